@@ -37,8 +37,8 @@ public class PSSender {
 
 			Thread.sleep(5000L);
 
+			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));			
 			while(true) {
-				BufferedReader in = new BufferedReader(new InputStreamReader(System.in));			
 				System.out.println("\nEnter text then press Enter");
 				//Read in text coming from the user
 				String str = in.readLine();

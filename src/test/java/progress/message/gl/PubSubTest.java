@@ -107,6 +107,7 @@ public class PubSubTest {
         try {
             await(lines(server), "Server: started on: host = localhost, port = " + port);
             try (Socket client = new Socket("localhost", port)) {
+                client.setSoTimeout(30000);
                 client.getOutputStream().write("chat=hello\n".getBytes());
                 assertEquals("hello", read(client.getInputStream(), "hello"));
                 client.getOutputStream().write("DISCONNECT\n".getBytes());

@@ -6,11 +6,17 @@ import org.apache.activemq.broker.BrokerService;
 
 public class Broker {
     public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? args[0] : "2506").waitUntilStopped();
+    }
+
+    /** Starts a broker that listens on each of the ports on localhost. */
+    public static BrokerService start(String... ports) throws Exception {
         BrokerService broker = new BrokerService();
         broker.setPersistent(false);
         broker.setUseJmx(false);
-        broker.addConnector("tcp://localhost:" + (args.length > 0 ? args[0] : "2506"));
+        for (String port : ports)
+            broker.addConnector("tcp://localhost:" + port);
         broker.start();
-        broker.waitUntilStopped();
+        return broker;
     }
 }

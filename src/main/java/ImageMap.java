@@ -26,8 +26,9 @@ public class ImageMap extends Applet implements MouseListener, MouseMotionListen
         baseImage = getImage(getDocumentBase(), getParameter("img"));
         String hl = getParameter("highlight");
         hlpercent = (hl == null) ? 0 : Integer.parseInt(hl);
-        for (int i = 1; getParameter("area" + i) != null; i++) {
-            String[] arg = getParameter("area" + i).split(",", 6);
+        String spec;
+        for (int i = 1; (spec = getParameter("area" + i)) != null; i++) {
+            String[] arg = spec.split(",", 6);
             try {
                 ImageMapArea area = (ImageMapArea) Class.forName(arg[0].trim())
                     .getDeclaredConstructor().newInstance();

@@ -12,6 +12,7 @@ import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import broker.Broker;
 import org.apache.activemq.broker.BrokerService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,12 +25,9 @@ public class PubSubTest {
     // Server reaches the broker at SonicMQ's default port; the other programs are given a free one
     @BeforeClass
     public static void startBroker() throws Exception {
-        broker = new BrokerService();
-        broker.setPersistent(false);
-        broker.setUseJmx(false);
-        broker.addConnector("tcp://localhost:2506");
-        brokerAddress = "localhost:" + broker.addConnector("tcp://localhost:" + freePort()).getUri().getPort();
-        broker.start();
+        String port = String.valueOf(freePort());
+        broker = Broker.start("2506", port);
+        brokerAddress = "localhost:" + port;
     }
 
     @AfterClass

@@ -39,9 +39,11 @@ class MultiServer extends Thread {
 				try {
 					socket = s.accept();
 					new Server(socket);
+					socket = null;	// the Server has it now
 				} catch(IOException ex) {
 					try {
-			    			socket.close();
+						if (socket != null)
+			    				socket.close();
                                         } catch (Exception ex1) {
 			    			ex.printStackTrace();
 			    			System.exit(-1);

@@ -50,6 +50,12 @@ implements MessageListener {
 
 		} catch (JMSException e) {
 			e.printStackTrace();
+			try {
+				if (tcon != null)
+					tcon.close();
+			} catch (JMSException ce) {
+				ce.printStackTrace();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

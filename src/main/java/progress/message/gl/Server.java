@@ -48,6 +48,7 @@ class Server extends Thread implements MessageListener {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IOException(e);	// no thread without a session: MultiServer closes the socket
 		}
 		start();
 	}
@@ -95,7 +96,7 @@ class Server extends Thread implements MessageListener {
 						topicTypeName = str.substring(0,strTokenIndex);
 						topicName	  = str.substring(0,strTokenIndex);
 						msgToSend     = str.substring(strTokenIndex + 1 ,str.length());
-						if (pub == null)
+						if (pub == null && tsess != null)
 						{
 						
 							top = tsess.createTopic(topicName);
@@ -144,7 +145,7 @@ class Server extends Thread implements MessageListener {
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
-					} else {
+					} else if (pub != null) {
 						try {	
 							TextMessage msg = tsess.createTextMessage();
 							msg.setText(msgToSend);
@@ -154,6 +155,8 @@ class Server extends Thread implements MessageListener {
 							e.printStackTrace();
 						}
 					}
+				} else {
+					break;	// the client closed its connection
 				}
 			}
 		} catch(Exception e) {
@@ -161,10 +164,11 @@ class Server extends Thread implements MessageListener {
 		} finally {
 			try {
 				newSocket.close();
-			} catch (IOException ex) {
+				if (tcon != null)
+					tcon.close();
+			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
 		}
-		System.exit(0);
 	}
 }

@@ -111,6 +111,17 @@ public class PubSubTest {
                 client.getOutputStream().write("DISCONNECT\n".getBytes());
                 assertEquals("DISCONNECTED", read(client.getInputStream(), "DISCONNECTED"));
             }
+            // the server goes on, and lets go of a client that closes its end, broker connection and all
+            try (Socket client = new Socket("localhost", port)) {
+                client.setSoTimeout(30000);
+                client.getOutputStream().write("chat=hello\n".getBytes());
+                assertEquals("hello", read(client.getInputStream(), "hello"));
+                client.shutdownOutput();
+                assertEquals(-1, client.getInputStream().read());
+            }
+            for (int i = 0; i < 100 && !broker.getTransportConnectors().get(0).getConnections().isEmpty(); i++)
+                Thread.sleep(100);
+            assertTrue(broker.getTransportConnectors().get(0).getConnections().isEmpty());
         } finally {
             server.destroy();
         }

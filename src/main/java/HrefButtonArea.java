@@ -1,4 +1,5 @@
 import java.awt.Image;
+import java.awt.image.RGBImageFilter;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -19,6 +20,11 @@ class HrefButtonArea extends ImageMapArea {
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException("bad HREF " + arg, e);
         }
+    }
+
+    public void makeImages() {
+        upImage = parent.getHighlight(X, Y, W, H, new ButtonFilter(false));
+        downImage = parent.getHighlight(X, Y, W, H, new ButtonFilter(true));
     }
 
     public void enter() {
@@ -44,5 +50,28 @@ class HrefButtonArea extends ImageMapArea {
 
     Image getImage() {
         return pressed ? downImage : upImage;
+    }
+
+    /** Brightens the area's part of the image by the map's highlight percent,
+     with a shaded rim border pixels wide, light at top and left and dark at
+     bottom and right (the other way round when down). */
+    class ButtonFilter extends RGBImageFilter {
+
+        boolean down;
+
+        ButtonFilter(boolean down) {
+            this.down = down;
+        }
+
+        public int filterRGB(int x, int y, int rgb) {
+            // how far the pixel is from the top or left edge, and from the bottom or right one
+            int topLeft = Math.min(x, y), bottomRight = Math.min(W - 1 - x, H - 1 - y);
+            int amount = parent.hlpercent;
+            if (Math.min(topLeft, bottomRight) < border) {
+                amount = (topLeft < bottomRight) != down ? 60 : -60;
+            }
+            return (rgb & 0xff000000) | RoundButtonFilter.shade(rgb >> 16, amount) << 16
+                | RoundButtonFilter.shade(rgb >> 8, amount) << 8 | RoundButtonFilter.shade(rgb, amount);
+        }
     }
 }

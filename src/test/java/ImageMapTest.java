@@ -13,7 +13,8 @@ public class ImageMapTest {
     final List<String> status = new ArrayList<>();
     final List<URL> documents = new ArrayList<>();
     final ImageMap applet = new ImageMapViewer("img=examples/blank.png", "highlight=30",
-            "area1=NameArea,10,10,80,40,Home", "area2=RoundHrefButtonArea,120,10,80,80,docs/index.html") {
+            "area1=NameArea,10,10,80,40,Home", "area2=RoundHrefButtonArea,120,10,80,80,docs/index.html",
+            "area3=HrefButtonArea,200,80,40,40,docs/other.html") {
         public void showStatus(String text) {
             status.add(text);
         }
@@ -33,7 +34,7 @@ public class ImageMapTest {
     }
 
     private static int[] pixels(Image image) throws InterruptedException {
-        PixelGrabber grabber = new PixelGrabber(image, 0, 0, 80, 80, true);
+        PixelGrabber grabber = new PixelGrabber(image, 0, 0, -1, -1, true);
         assertTrue(grabber.grabPixels(5000));
         return (int[]) grabber.getPixels();
     }
@@ -65,5 +66,7 @@ public class ImageMapTest {
         assertFalse(Arrays.equals(up, down));
         assertEquals(up[0], down[0]);
         assertNotEquals(up[0], up[40 * 80 + 40]);
+        HrefButtonArea plain = (HrefButtonArea) applet.areas.get(2);
+        assertFalse(Arrays.equals(pixels(plain.upImage), pixels(plain.downImage)));
     }
 }

@@ -825,7 +825,7 @@ public Variant getEnabledTables(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -852,7 +852,7 @@ public Variant getTables(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -879,7 +879,7 @@ public Variant getForeignFields(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -907,7 +907,7 @@ public Variant setForeignFields(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -959,7 +959,7 @@ public Variant linkHandles(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -1017,7 +1017,7 @@ public Variant getQueryString(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1045,7 +1045,7 @@ public Variant setQueryString(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -1096,7 +1096,7 @@ public Variant getRowsToBatch(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1124,7 +1124,7 @@ public Variant setRowsToBatch(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -1173,7 +1173,7 @@ public Variant getObjectType(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1200,7 +1200,7 @@ public void startFilter(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1221,7 +1221,7 @@ public Variant getUserProperty(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -1274,7 +1274,7 @@ public Variant setUserProperty(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(2);
 	if (RunTimeProperties.isTracing()) {
@@ -1346,7 +1346,7 @@ public void fetchLast(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1366,7 +1366,7 @@ public void initializeObject(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1386,7 +1386,7 @@ public void destroyObject(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1407,7 +1407,7 @@ public Variant copyRow(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -1459,7 +1459,7 @@ public void refetchDBRow(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -1501,7 +1501,7 @@ public Variant getQueryRowIdent(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1529,7 +1529,7 @@ public Variant setQueryRowIdent(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(1);
 	if (RunTimeProperties.isTracing()) {
@@ -1580,7 +1580,7 @@ public Variant getOpenOnInit(
 { 
 
 	if (m_session == null)
-		throw ComExceptionCreator.getException(7665970990714723420L);
+		throw ComExceptionCreator.getException(m_notAvailable);
 
 	ParameterSet parameterSet = new ParameterSet(0);
 	if (RunTimeProperties.isTracing()) {
@@ -1608,7 +1608,7 @@ public Variant getOpenOnInit(
 
 	public Variant prepareQuery(Variant pcQuery) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -1680,7 +1680,7 @@ public Variant getOpenOnInit(
 
 	public Variant setOpenOnInit(Variant plOpen) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -1747,7 +1747,7 @@ public Variant getOpenOnInit(
 
 	public void assignDBRow(Variant phRowObjUpd) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -1800,7 +1800,7 @@ public Variant getOpenOnInit(
 
 	public void disable_UI() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -1819,7 +1819,7 @@ public Variant getOpenOnInit(
 
 	public Variant columnValExp(Variant pcColumn) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -1891,7 +1891,7 @@ public Variant getOpenOnInit(
 
 	public void undoTransaction() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -1910,7 +1910,7 @@ public Variant getOpenOnInit(
 
 	public void commitTransaction() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -1929,7 +1929,7 @@ public Variant getOpenOnInit(
 
 	public Variant getMandatoryColumns() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -1959,7 +1959,7 @@ public Variant getOpenOnInit(
 
 	public Variant getDataColumns() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -1989,7 +1989,7 @@ public Variant getOpenOnInit(
 
 	public Variant getUpdatableColumns() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -2019,7 +2019,7 @@ public Variant getOpenOnInit(
 
 	public Variant setUpdatableColumns(Variant pcColumns) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -2094,7 +2094,7 @@ public Variant getOpenOnInit(
 
 	public Variant getWordIndexedFields() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -2124,7 +2124,7 @@ public Variant getOpenOnInit(
 
 	public Variant columnModified(Variant pcColumn) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -2196,7 +2196,7 @@ public Variant getOpenOnInit(
 
 	public Variant columnHelp(Variant pcColumn) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -2268,7 +2268,7 @@ public Variant getOpenOnInit(
 
 	public Variant columnDataType(Variant pcColumn) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -2340,7 +2340,7 @@ public Variant getOpenOnInit(
 
 	public Variant getAutoCommit() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -2370,7 +2370,7 @@ public Variant getOpenOnInit(
 
 	public Variant setAutoCommit(Variant plFlag) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -2435,7 +2435,7 @@ public Variant getOpenOnInit(
 
 	public Variant columnInitial(Variant pcColumn) {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(1);
@@ -2507,7 +2507,7 @@ public Variant getOpenOnInit(
 
 	public Variant getQueryOpen() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -2537,7 +2537,7 @@ public Variant getOpenOnInit(
 
 	public Variant Commit() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -2567,7 +2567,7 @@ public Variant getOpenOnInit(
 
 	public Variant fetchMessages() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -2601,7 +2601,7 @@ public Variant getOpenOnInit(
 
 	public Variant getAssignList() {
 		if (m_session == null) throw 
-			ComExceptionCreator.getException(7665970990714723420L);
+			ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet paramSet;
 		paramSet = new ParameterSet(0);
@@ -2637,7 +2637,7 @@ public Variant getOpenOnInit(
 		* @return Boolean
 		*/
 	public Variant anyMessage(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2669,7 +2669,7 @@ public Variant getOpenOnInit(
 		* @return Handle
 		*/
 	public Variant getASHandle(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2701,7 +2701,7 @@ public Variant getOpenOnInit(
 		* <p>
 		*/
 	public void displayLinks(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2724,7 +2724,7 @@ public Variant getOpenOnInit(
 		* @param String 
 		*/
 	public void startSuperProc(Variant procName){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(1);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2769,7 +2769,7 @@ public Variant getOpenOnInit(
 		* @return String
 		*/
 	public Variant getASDivision(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2802,7 +2802,7 @@ public Variant getOpenOnInit(
 		* @return String
 		*/
 	public Variant getFirstResultRow(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2837,7 +2837,7 @@ public Variant getOpenOnInit(
 		* @param String 
 		*/
 	public Variant columnValMsg(Variant column){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(1);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2893,7 +2893,7 @@ public Variant getOpenOnInit(
 		* @return Boolean
 		*/
 	public Variant getCheckCurrentChanged(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -2928,7 +2928,7 @@ public Variant getOpenOnInit(
 		* @param Logical 
 		*/
 	public Variant setCheckCurrentChanged(Variant check){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(1);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3004,7 +3004,7 @@ public Variant getOpenOnInit(
 		* @return String
 		*/
 	public Variant getUIBMode(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3036,7 +3036,7 @@ public Variant getOpenOnInit(
 		* <p>
 		*/
 	public void doEmptyModTable(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3079,7 +3079,7 @@ public Variant getOpenOnInit(
 		* <p>
 		*/
 	public void fetchDBRowForUpdate(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3101,7 +3101,7 @@ public Variant getOpenOnInit(
 		* <p>
 		*/
 	public void doUndoUpdate(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3128,7 +3128,7 @@ public Variant getOpenOnInit(
 		* @param Integer 
 		*/
 	public void sendRows(Variant startRow, Variant rowIdent, Variant next, Variant rowsToReturn, Variant rowsReturned){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(5);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3241,7 +3241,7 @@ public Variant getOpenOnInit(
 		* @param Handle 
 		*/
 	public void serverSendRows(Variant startRow, Variant rowIdent, Variant next, Variant rowsToReturn, Variant rowsReturned, IUnknown target){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(6);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3344,7 +3344,7 @@ public Variant getOpenOnInit(
 				((ProTT)target).putDataSource((ResultSet)DataSetResultSetHolder.getValue());
 			}
 			else {
-				throw ComExceptionCreator.getException(7665970990714724358l);
+				throw ComExceptionCreator.getException(m_badOutputVal);
 			}
 		} catch (Open4GLException e) {
 			throw ComExceptionCreator.getException(e);
@@ -3359,7 +3359,7 @@ public Variant getOpenOnInit(
 		* @param String 
 		*/
 	public void synchronizeProperties(Variant propsForServer, Variant passedPropsBack){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(2);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3419,7 +3419,7 @@ public Variant getOpenOnInit(
 		* @return String
 		*/
 	public Variant getDataTarget(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3452,7 +3452,7 @@ public Variant getOpenOnInit(
 		* @return Logical
 		*/
 	public Variant openQuery(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3485,7 +3485,7 @@ public Variant getOpenOnInit(
 		* @return String
 		*/
 	public Variant getOpenQuery(){
-		if (m_session == null) throw ComExceptionCreator.getException(7665970990714723420l);
+		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
 		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
@@ -3518,7 +3518,7 @@ public Variant getOpenOnInit(
 	public Variant setDataTarget(Variant Customer_Name)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(1);
 		
@@ -3583,7 +3583,7 @@ public Variant getOpenOnInit(
 		Variant Customer_Name, Variant Customer_Balance, Variant op)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(3);
 		
@@ -3697,7 +3697,7 @@ public Variant getOpenOnInit(
 	public Variant removeQuerySelection(Variant Customer_Name, Variant op)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(2);
 		
@@ -3786,7 +3786,7 @@ public Variant getOpenOnInit(
 	public void repositionObject(Variant Customer_Name, Variant line_nr)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(2);
 		
@@ -3862,7 +3862,7 @@ public Variant getOpenOnInit(
 	public Variant addRow(Variant addr_client)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(1);
 		
@@ -3926,7 +3926,7 @@ public Variant getOpenOnInit(
 	public Variant canFindModRow(Variant Customer_Nr)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(1);
 		
@@ -3990,7 +3990,7 @@ public Variant getOpenOnInit(
 	public Variant fetchRowIdent(Variant Customer_Nr, Variant addr_client)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(2);
 		
@@ -4079,7 +4079,7 @@ public Variant getOpenOnInit(
 	public Variant getCurrentRowModified()
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(0);
 		
@@ -4114,7 +4114,7 @@ public Variant getOpenOnInit(
 	public Variant getDataSignature()
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(0);
 		
@@ -4149,7 +4149,7 @@ public Variant getOpenOnInit(
 	public void compareDBRow()
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(0);
 		
@@ -4175,7 +4175,7 @@ public Variant getOpenOnInit(
 	public void fetchFirst()
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(0);
 		
@@ -4201,7 +4201,7 @@ public Variant getOpenOnInit(
 	public void batchServices(Variant dataSource, Variant serviceTypes)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(2);
 		
@@ -4266,7 +4266,7 @@ public Variant getOpenOnInit(
 	public Variant getCheckLastOnOpen()
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(0);
 		
@@ -4301,7 +4301,7 @@ public Variant getOpenOnInit(
 	public Variant setCheckLastOnOpen(Variant check)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(1);
 		
@@ -4365,7 +4365,7 @@ public Variant getOpenOnInit(
 			Variant rowids)
 	{	
 		if (m_session == null)
-			throw ComExceptionCreator.getException(7665970990714723420L);
+			throw ComExceptionCreator.getException(m_notAvailable);
 		
 		ParameterSet ps = new ParameterSet(3);
 		
@@ -4393,7 +4393,7 @@ public Variant getOpenOnInit(
 			value$pcMessages_30_0_123039317.setValue(ps.getOutputParameter(2));
 			value$pcRowIdent_31_0_123039318.setValue(ps.getOutputParameter(3));
 			if (value$pTT_29_0_123039316.getValue() == null)
-				throw ComExceptionCreator.getException(7665970990714724358L);
+				throw ComExceptionCreator.getException(m_badOutputVal);
 			((ProTT)dataSource).putDataSource((ResultSet)value$pTT_29_0_123039316.getValue());
 			if (value$pcMessages_30_0_123039317.getValue() == null)
 				messages.putNull();
@@ -4427,7 +4427,7 @@ public Variant getOpenOnInit(
   {
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -4463,7 +4463,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -4547,7 +4547,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -4637,7 +4637,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -4673,7 +4673,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -4705,7 +4705,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -4789,7 +4789,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -4854,7 +4854,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -4875,7 +4875,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -4960,7 +4960,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -4992,7 +4992,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -5082,7 +5082,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -5120,7 +5120,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -5204,7 +5204,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -5283,7 +5283,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -5321,7 +5321,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -5354,7 +5354,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -5375,7 +5375,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -5460,7 +5460,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -5493,7 +5493,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -5526,7 +5526,7 @@ public Variant getOpenOnInit(
 
     if (m_session == null)
     {
-       throw ComExceptionCreator.getException(7665970990714723420L);
+       throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     int iParmCount = 0; // Number of parameters expected by this procedure
@@ -5547,7 +5547,7 @@ public Variant getOpenOnInit(
     {
         if (this.m_session == null)
         {
-            throw ComExceptionCreator.getException(7665970990714723420L);
+            throw ComExceptionCreator.getException(m_notAvailable);
         }
 
 
@@ -5631,7 +5631,7 @@ public Variant getOpenOnInit(
   public Variant getQueryWhere()
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(0);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5660,7 +5660,7 @@ public Variant getOpenOnInit(
   public Variant queryPrepare()
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(0);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5689,7 +5689,7 @@ public Variant getOpenOnInit(
   public Variant setQueryWhere(Variant pcWhere)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(1);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5738,7 +5738,7 @@ public Variant getOpenOnInit(
   public Variant columnProps(Variant pcColList,Variant pcPropList)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(2);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5801,7 +5801,7 @@ public Variant getOpenOnInit(
   public Variant getRebuildOnRepos()
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(0);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5830,7 +5830,7 @@ public Variant getOpenOnInit(
   public Variant setRebuildOnRepos(Variant plRebuild)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(1);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5884,7 +5884,7 @@ public Variant getOpenOnInit(
   public Variant getASUsePrompt()
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(0);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5913,7 +5913,7 @@ public Variant getOpenOnInit(
   public void doCreateUpdate(Variant pcRowIdent,Variant pcValueList,Variant ploSuccess,Variant pcErrorMsg)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(4);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -5986,7 +5986,7 @@ public Variant getOpenOnInit(
   public void clientSendRows(Variant piStartRow,Variant pcRowIdent,Variant plNext,Variant piRowsToReturn,Variant piRowsReturned)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(5);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -6078,7 +6078,7 @@ public Variant getOpenOnInit(
   public Variant columnMandatory(Variant pcColumn)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(1);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -6127,7 +6127,7 @@ public Variant getOpenOnInit(
   public Variant columnReadOnly(Variant pcColumn)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(1);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -6176,7 +6176,7 @@ public Variant getOpenOnInit(
   public Variant colValues(Variant pcViewColList)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(1);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -6225,7 +6225,7 @@ public Variant getOpenOnInit(
   public Variant getForeignValues()
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(0);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -6254,7 +6254,7 @@ public Variant getOpenOnInit(
   public Variant closeQuery()
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(0);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -6283,7 +6283,7 @@ public Variant getOpenOnInit(
   public Variant columnHandle(Variant pcColumn)
   {
 		if (m_session==null) 
-				throw ComExceptionCreator.getException(7665970990714723420L); 
+				throw ComExceptionCreator.getException(m_notAvailable); 
 
     ParameterSet ps=new ParameterSet(1);		
     boolean tracing = RunTimeProperties.isTracing();
@@ -6339,7 +6339,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6378,7 +6378,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6402,7 +6402,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6442,7 +6442,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -6509,7 +6509,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(2);
@@ -6587,7 +6587,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6626,7 +6626,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6650,7 +6650,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6689,7 +6689,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6728,7 +6728,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -6768,7 +6768,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -6834,7 +6834,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -6886,7 +6886,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -6948,7 +6948,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -7020,7 +7020,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -7060,7 +7060,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -7125,7 +7125,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -7149,7 +7149,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);
@@ -7174,7 +7174,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -7240,7 +7240,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(1);
@@ -7305,7 +7305,7 @@ public Variant getOpenOnInit(
   {
     // If the session is not connected, throw a runtime exception.
     if (m_session == null) {
-      throw ComExceptionCreator.getException(7665970990714723420L);
+      throw ComExceptionCreator.getException(m_notAvailable);
     }
 
     ParameterSet pset = new ParameterSet(0);

@@ -3515,7 +3515,7 @@ public Variant getOpenOnInit(
 	
 
 
-	public Variant setDataTarget(Variant Customer_Name)
+	public Variant setDataTarget(Variant pcObject)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -3528,34 +3528,34 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: setDataTarget");
             tracer.print("pcObject: Type " +
-                         new Integer(Customer_Name.getvt()).toString() + 
-                         "  " + Customer_Name.toString()); 
+                         new Integer(pcObject.getvt()).toString() + 
+                         "  " + pcObject.toString()); 
         }
 		
 		try
 		{
 			
-					String value$pcObject_1_0_123039316 = null;
-					if (Customer_Name != null &&
-						Customer_Name.getvt() != Variant.VariantEmpty &&
-						Customer_Name.getvt() != Variant.VariantNull)
+					String pcObjectValue = null;
+					if (pcObject != null &&
+						pcObject.getvt() != Variant.VariantEmpty &&
+						pcObject.getvt() != Variant.VariantNull)
 					{
-						if ((Customer_Name.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcObject.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((Customer_Name.getvt() & Variant.VariantByref) != 0)
+						if ((pcObject.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (Customer_Name.getStringRef() != null)
-								value$pcObject_1_0_123039316 = new String(Customer_Name.getStringRef());
+ 							if (pcObject.getStringRef() != null)
+								pcObjectValue = new String(pcObject.getStringRef());
 						}
 						else
 						{							
-							if (Customer_Name.getString() != null)
-								value$pcObject_1_0_123039316 = new String(Customer_Name.getString());
+							if (pcObject.getString() != null)
+								pcObjectValue = new String(pcObject.getString());
  						}
 					}
- 					ps.setStringParameter(1, value$pcObject_1_0_123039316,
+ 					ps.setStringParameter(1, pcObjectValue,
 								1);
 
 			ps.setBooleanFunction();
@@ -3580,7 +3580,7 @@ public Variant getOpenOnInit(
 	}
 
 	public Variant assignQuerySelection(
-		Variant Customer_Name, Variant Customer_Balance, Variant op)
+		Variant pcColumns, Variant pcValues, Variant op)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -3593,11 +3593,11 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: assignQuerySelection");
             tracer.print("pcColumns: Type " +
-                         new Integer(Customer_Name.getvt()).toString() + 
-                         "  " + Customer_Name.toString()); 
+                         new Integer(pcColumns.getvt()).toString() + 
+                         "  " + pcColumns.toString()); 
             tracer.print("pcValues: Type " +
-                         new Integer(Customer_Balance.getvt()).toString() + 
-                         "  " + Customer_Balance.toString()); 
+                         new Integer(pcValues.getvt()).toString() + 
+                         "  " + pcValues.toString()); 
             tracer.print("pcOperators: Type " +
                          new Integer(op.getvt()).toString() + 
                          "  " + op.toString()); 
@@ -3606,71 +3606,71 @@ public Variant getOpenOnInit(
 		try
 		{
 			
-					String value$pcColumns_3_0_123039316 = null;
-					if (Customer_Name != null &&
-						Customer_Name.getvt() != Variant.VariantEmpty &&
-						Customer_Name.getvt() != Variant.VariantNull)
+					String pcColumnsValue = null;
+					if (pcColumns != null &&
+						pcColumns.getvt() != Variant.VariantEmpty &&
+						pcColumns.getvt() != Variant.VariantNull)
 					{
-						if ((Customer_Name.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcColumns.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((Customer_Name.getvt() & Variant.VariantByref) != 0)
+						if ((pcColumns.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (Customer_Name.getStringRef() != null)
-								value$pcColumns_3_0_123039316 = new String(Customer_Name.getStringRef());
+ 							if (pcColumns.getStringRef() != null)
+								pcColumnsValue = new String(pcColumns.getStringRef());
 						}
 						else
 						{							
-							if (Customer_Name.getString() != null)
-								value$pcColumns_3_0_123039316 = new String(Customer_Name.getString());
+							if (pcColumns.getString() != null)
+								pcColumnsValue = new String(pcColumns.getString());
  						}
 					}
-					String value$pcValues_4_0_123039316 = null;
-					if (Customer_Balance != null &&
-						Customer_Balance.getvt() != Variant.VariantEmpty &&
-						Customer_Balance.getvt() != Variant.VariantNull)
+					String pcValuesValue = null;
+					if (pcValues != null &&
+						pcValues.getvt() != Variant.VariantEmpty &&
+						pcValues.getvt() != Variant.VariantNull)
 					{
-						if ((Customer_Balance.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcValues.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((Customer_Balance.getvt() & Variant.VariantByref) != 0)
+						if ((pcValues.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (Customer_Balance.getStringRef() != null)
-								value$pcValues_4_0_123039316 = new String(Customer_Balance.getStringRef());
+ 							if (pcValues.getStringRef() != null)
+								pcValuesValue = new String(pcValues.getStringRef());
 						}
 						else
 						{							
-							if (Customer_Balance.getString() != null)
-								value$pcValues_4_0_123039316 = new String(Customer_Balance.getString());
+							if (pcValues.getString() != null)
+								pcValuesValue = new String(pcValues.getString());
  						}
 					}
-					String value$pcOperators_5_0_123039316 = null;
+					String pcOperatorsValue = null;
 					if (op != null &&
 						op.getvt() != Variant.VariantEmpty &&
 						op.getvt() != Variant.VariantNull)
 					{
-						if ((op.getvt() & ~Variant.VariantByref) != 8)
+						if ((op.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
 						if ((op.getvt() & Variant.VariantByref) != 0)
 						{
  							if (op.getStringRef() != null)
-								value$pcOperators_5_0_123039316 = new String(op.getStringRef());
+								pcOperatorsValue = new String(op.getStringRef());
 						}
 						else
 						{							
 							if (op.getString() != null)
-								value$pcOperators_5_0_123039316 = new String(op.getString());
+								pcOperatorsValue = new String(op.getString());
  						}
 					}
- 					ps.setStringParameter(1, value$pcColumns_3_0_123039316,
+ 					ps.setStringParameter(1, pcColumnsValue,
 								1);
- 					ps.setStringParameter(2, value$pcValues_4_0_123039316,
+ 					ps.setStringParameter(2, pcValuesValue,
 								1);
- 					ps.setStringParameter(3, value$pcOperators_5_0_123039316,
+ 					ps.setStringParameter(3, pcOperatorsValue,
 								1);
 
 			ps.setBooleanFunction();
@@ -3694,7 +3694,7 @@ public Variant getOpenOnInit(
 		}
 	}
 
-	public Variant removeQuerySelection(Variant Customer_Name, Variant op)
+	public Variant removeQuerySelection(Variant pcColumns, Variant op)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -3707,8 +3707,8 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: removeQuerySelection");
             tracer.print("pcColumns: Type " +
-                         new Integer(Customer_Name.getvt()).toString() + 
-                         "  " + Customer_Name.toString()); 
+                         new Integer(pcColumns.getvt()).toString() + 
+                         "  " + pcColumns.toString()); 
             tracer.print("pcOperators: Type " +
                          new Integer(op.getvt()).toString() + 
                          "  " + op.toString()); 
@@ -3717,49 +3717,49 @@ public Variant getOpenOnInit(
 		try
 		{
 			
-					String value$pcColumns_6_0_123039316 = null;
-					if (Customer_Name != null &&
-						Customer_Name.getvt() != Variant.VariantEmpty &&
-						Customer_Name.getvt() != Variant.VariantNull)
+					String pcColumnsValue = null;
+					if (pcColumns != null &&
+						pcColumns.getvt() != Variant.VariantEmpty &&
+						pcColumns.getvt() != Variant.VariantNull)
 					{
-						if ((Customer_Name.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcColumns.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((Customer_Name.getvt() & Variant.VariantByref) != 0)
+						if ((pcColumns.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (Customer_Name.getStringRef() != null)
-								value$pcColumns_6_0_123039316 = new String(Customer_Name.getStringRef());
+ 							if (pcColumns.getStringRef() != null)
+								pcColumnsValue = new String(pcColumns.getStringRef());
 						}
 						else
 						{							
-							if (Customer_Name.getString() != null)
-								value$pcColumns_6_0_123039316 = new String(Customer_Name.getString());
+							if (pcColumns.getString() != null)
+								pcColumnsValue = new String(pcColumns.getString());
  						}
 					}
-					String value$pcOperators_7_0_123039316 = null;
+					String pcOperatorsValue = null;
 					if (op != null &&
 						op.getvt() != Variant.VariantEmpty &&
 						op.getvt() != Variant.VariantNull)
 					{
-						if ((op.getvt() & ~Variant.VariantByref) != 8)
+						if ((op.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
 						if ((op.getvt() & Variant.VariantByref) != 0)
 						{
  							if (op.getStringRef() != null)
-								value$pcOperators_7_0_123039316 = new String(op.getStringRef());
+								pcOperatorsValue = new String(op.getStringRef());
 						}
 						else
 						{							
 							if (op.getString() != null)
-								value$pcOperators_7_0_123039316 = new String(op.getString());
+								pcOperatorsValue = new String(op.getString());
  						}
 					}
- 					ps.setStringParameter(1, value$pcColumns_6_0_123039316,
+ 					ps.setStringParameter(1, pcColumnsValue,
 								1);
- 					ps.setStringParameter(2, value$pcOperators_7_0_123039316,
+ 					ps.setStringParameter(2, pcOperatorsValue,
 								1);
 
 			ps.setBooleanFunction();
@@ -3783,7 +3783,7 @@ public Variant getOpenOnInit(
 		}
 	}
 
-	public void repositionObject(Variant Customer_Name, Variant line_nr)
+	public void repositionObject(Variant pdRow, Variant pdCol)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -3796,55 +3796,55 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: repositionObject");
             tracer.print("pdRow: Type " +
-                         new Integer(Customer_Name.getvt()).toString() + 
-                         "  " + Customer_Name.toString()); 
+                         new Integer(pdRow.getvt()).toString() + 
+                         "  " + pdRow.toString()); 
             tracer.print("pdCol: Type " +
-                         new Integer(line_nr.getvt()).toString() + 
-                         "  " + line_nr.toString()); 
+                         new Integer(pdCol.getvt()).toString() + 
+                         "  " + pdCol.toString()); 
         }
 		
 		try
 		{
 			
-					BigDecimal value$pdRow_9_0_123039316 = null;
-					if (Customer_Name != null &&
-						Customer_Name.getvt() != Variant.VariantEmpty &&
-						Customer_Name.getvt() != Variant.VariantNull)
+					BigDecimal pdRowValue = null;
+					if (pdRow != null &&
+						pdRow.getvt() != Variant.VariantEmpty &&
+						pdRow.getvt() != Variant.VariantNull)
 					{
-						if ((Customer_Name.getvt() & ~Variant.VariantByref) != Variant.VariantDouble)
+						if ((pdRow.getvt() & ~Variant.VariantByref) != Variant.VariantDouble)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((Customer_Name.getvt() & Variant.VariantByref) != 0)
+						if ((pdRow.getvt() & Variant.VariantByref) != 0)
 						{
-							value$pdRow_9_0_123039316 = new BigDecimal(Customer_Name.getDoubleRef());
+							pdRowValue = new BigDecimal(pdRow.getDoubleRef());
 						}
 						else
 						{							
-							value$pdRow_9_0_123039316 = new BigDecimal(Customer_Name.getDouble());
+							pdRowValue = new BigDecimal(pdRow.getDouble());
 						}
 					}
-					BigDecimal value$pdCol_10_0_123039316 = null;
-					if (line_nr != null &&
-						line_nr.getvt() != Variant.VariantEmpty &&
-						line_nr.getvt() != Variant.VariantNull)
+					BigDecimal pdColValue = null;
+					if (pdCol != null &&
+						pdCol.getvt() != Variant.VariantEmpty &&
+						pdCol.getvt() != Variant.VariantNull)
 					{
-						if ((line_nr.getvt() & ~Variant.VariantByref) != Variant.VariantDouble)
+						if ((pdCol.getvt() & ~Variant.VariantByref) != Variant.VariantDouble)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((line_nr.getvt() & Variant.VariantByref) != 0)
+						if ((pdCol.getvt() & Variant.VariantByref) != 0)
 						{
-							value$pdCol_10_0_123039316 = new BigDecimal(line_nr.getDoubleRef());
+							pdColValue = new BigDecimal(pdCol.getDoubleRef());
 						}
 						else
 						{							
-							value$pdCol_10_0_123039316 = new BigDecimal(line_nr.getDouble());
+							pdColValue = new BigDecimal(pdCol.getDouble());
 						}
 					}
- 					ps.setDecimalParameter(1, value$pdRow_9_0_123039316,
+ 					ps.setDecimalParameter(1, pdRowValue,
 								1);
- 					ps.setDecimalParameter(2, value$pdCol_10_0_123039316,
+ 					ps.setDecimalParameter(2, pdColValue,
 								1);
 			m_persistProc.runProcedure("repositionObject",
 										ps);
@@ -3859,7 +3859,7 @@ public Variant getOpenOnInit(
 		}
 	}
 
-	public Variant addRow(Variant addr_client)
+	public Variant addRow(Variant pcViewColList)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -3872,34 +3872,34 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: addRow");
             tracer.print("pcViewColList: Type " +
-                         new Integer(addr_client.getvt()).toString() + 
-                         "  " + addr_client.toString()); 
+                         new Integer(pcViewColList.getvt()).toString() + 
+                         "  " + pcViewColList.toString()); 
         }
 		
 		try
 		{
 			
-					String value$pcViewColList_13_0_123039316 = null;
-					if (addr_client != null &&
-						addr_client.getvt() != Variant.VariantEmpty &&
-						addr_client.getvt() != Variant.VariantNull)
+					String pcViewColListValue = null;
+					if (pcViewColList != null &&
+						pcViewColList.getvt() != Variant.VariantEmpty &&
+						pcViewColList.getvt() != Variant.VariantNull)
 					{
-						if ((addr_client.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcViewColList.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((addr_client.getvt() & Variant.VariantByref) != 0)
+						if ((pcViewColList.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (addr_client.getStringRef() != null)
-								value$pcViewColList_13_0_123039316 = new String(addr_client.getStringRef());
+ 							if (pcViewColList.getStringRef() != null)
+								pcViewColListValue = new String(pcViewColList.getStringRef());
 						}
 						else
 						{							
-							if (addr_client.getString() != null)
-								value$pcViewColList_13_0_123039316 = new String(addr_client.getString());
+							if (pcViewColList.getString() != null)
+								pcViewColListValue = new String(pcViewColList.getString());
  						}
 					}
- 					ps.setStringParameter(1, value$pcViewColList_13_0_123039316,
+ 					ps.setStringParameter(1, pcViewColListValue,
 								1);
 
 			ps.setStringFunction();
@@ -3923,7 +3923,7 @@ public Variant getOpenOnInit(
 		}
 	}
 
-	public Variant canFindModRow(Variant Customer_Nr)
+	public Variant canFindModRow(Variant pcRowIdent)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -3936,34 +3936,34 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: canFindModRow");
             tracer.print("pcRowIdent: Type " +
-                         new Integer(Customer_Nr.getvt()).toString() + 
-                         "  " + Customer_Nr.toString()); 
+                         new Integer(pcRowIdent.getvt()).toString() + 
+                         "  " + pcRowIdent.toString()); 
         }
 		
 		try
 		{
 			
-					String value$pcRowIdent_15_0_123039316 = null;
-					if (Customer_Nr != null &&
-						Customer_Nr.getvt() != Variant.VariantEmpty &&
-						Customer_Nr.getvt() != Variant.VariantNull)
+					String pcRowIdentValue = null;
+					if (pcRowIdent != null &&
+						pcRowIdent.getvt() != Variant.VariantEmpty &&
+						pcRowIdent.getvt() != Variant.VariantNull)
 					{
-						if ((Customer_Nr.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcRowIdent.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((Customer_Nr.getvt() & Variant.VariantByref) != 0)
+						if ((pcRowIdent.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (Customer_Nr.getStringRef() != null)
-								value$pcRowIdent_15_0_123039316 = new String(Customer_Nr.getStringRef());
+ 							if (pcRowIdent.getStringRef() != null)
+								pcRowIdentValue = new String(pcRowIdent.getStringRef());
 						}
 						else
 						{							
-							if (Customer_Nr.getString() != null)
-								value$pcRowIdent_15_0_123039316 = new String(Customer_Nr.getString());
+							if (pcRowIdent.getString() != null)
+								pcRowIdentValue = new String(pcRowIdent.getString());
  						}
 					}
- 					ps.setStringParameter(1, value$pcRowIdent_15_0_123039316,
+ 					ps.setStringParameter(1, pcRowIdentValue,
 								1);
 
 			ps.setBooleanFunction();
@@ -3987,7 +3987,7 @@ public Variant getOpenOnInit(
 		}
 	}
 
-	public Variant fetchRowIdent(Variant Customer_Nr, Variant addr_client)
+	public Variant fetchRowIdent(Variant pcRowIdent, Variant pcViewColList)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -4000,59 +4000,59 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: fetchRowIdent");
             tracer.print("pcRowIdent: Type " +
-                         new Integer(Customer_Nr.getvt()).toString() + 
-                         "  " + Customer_Nr.toString()); 
+                         new Integer(pcRowIdent.getvt()).toString() + 
+                         "  " + pcRowIdent.toString()); 
             tracer.print("pcViewColList: Type " +
-                         new Integer(addr_client.getvt()).toString() + 
-                         "  " + addr_client.toString()); 
+                         new Integer(pcViewColList.getvt()).toString() + 
+                         "  " + pcViewColList.toString()); 
         }
 		
 		try
 		{
 			
-					String value$pcRowIdent_18_0_123039316 = null;
-					if (Customer_Nr != null &&
-						Customer_Nr.getvt() != Variant.VariantEmpty &&
-						Customer_Nr.getvt() != Variant.VariantNull)
+					String pcRowIdentValue = null;
+					if (pcRowIdent != null &&
+						pcRowIdent.getvt() != Variant.VariantEmpty &&
+						pcRowIdent.getvt() != Variant.VariantNull)
 					{
-						if ((Customer_Nr.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcRowIdent.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((Customer_Nr.getvt() & Variant.VariantByref) != 0)
+						if ((pcRowIdent.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (Customer_Nr.getStringRef() != null)
-								value$pcRowIdent_18_0_123039316 = new String(Customer_Nr.getStringRef());
+ 							if (pcRowIdent.getStringRef() != null)
+								pcRowIdentValue = new String(pcRowIdent.getStringRef());
 						}
 						else
 						{							
-							if (Customer_Nr.getString() != null)
-								value$pcRowIdent_18_0_123039316 = new String(Customer_Nr.getString());
+							if (pcRowIdent.getString() != null)
+								pcRowIdentValue = new String(pcRowIdent.getString());
  						}
 					}
-					String value$pcViewColList_19_0_123039316 = null;
-					if (addr_client != null &&
-						addr_client.getvt() != Variant.VariantEmpty &&
-						addr_client.getvt() != Variant.VariantNull)
+					String pcViewColListValue = null;
+					if (pcViewColList != null &&
+						pcViewColList.getvt() != Variant.VariantEmpty &&
+						pcViewColList.getvt() != Variant.VariantNull)
 					{
-						if ((addr_client.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcViewColList.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((addr_client.getvt() & Variant.VariantByref) != 0)
+						if ((pcViewColList.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (addr_client.getStringRef() != null)
-								value$pcViewColList_19_0_123039316 = new String(addr_client.getStringRef());
+ 							if (pcViewColList.getStringRef() != null)
+								pcViewColListValue = new String(pcViewColList.getStringRef());
 						}
 						else
 						{							
-							if (addr_client.getString() != null)
-								value$pcViewColList_19_0_123039316 = new String(addr_client.getString());
+							if (pcViewColList.getString() != null)
+								pcViewColListValue = new String(pcViewColList.getString());
  						}
 					}
- 					ps.setStringParameter(1, value$pcRowIdent_18_0_123039316,
+ 					ps.setStringParameter(1, pcRowIdentValue,
 								1);
- 					ps.setStringParameter(2, value$pcViewColList_19_0_123039316,
+ 					ps.setStringParameter(2, pcViewColListValue,
 								1);
 
 			ps.setStringFunction();
@@ -4198,7 +4198,7 @@ public Variant getOpenOnInit(
 		}
 	}
 
-	public void batchServices(Variant dataSource, Variant serviceTypes)
+	public void batchServices(Variant pcServices, Variant pcServicesOut)
 	{	
 		if (m_session == null)
 			throw ComExceptionCreator.getException(m_notAvailable);
@@ -4211,48 +4211,48 @@ public Variant getOpenOnInit(
             tracer.print(""); 
             tracer.print("Input parameter values for procedure: batchServices");
             tracer.print("pcServices: Type " +
-                         new Integer(dataSource.getvt()).toString() + 
-                         "  " + dataSource.toString()); 
+                         new Integer(pcServices.getvt()).toString() + 
+                         "  " + pcServices.toString()); 
         }
 		
 		try
 		{
 			
-					String value$pcServices_25_0_123039316 = null;
-					if (dataSource != null &&
-						dataSource.getvt() != Variant.VariantEmpty &&
-						dataSource.getvt() != Variant.VariantNull)
+					String pcServicesValue = null;
+					if (pcServices != null &&
+						pcServices.getvt() != Variant.VariantEmpty &&
+						pcServices.getvt() != Variant.VariantNull)
 					{
-						if ((dataSource.getvt() & ~Variant.VariantByref) != 8)
+						if ((pcServices.getvt() & ~Variant.VariantByref) != Variant.VariantString)
 						{
 							throw new ComFailException(-2147352571);
 						}
-						if ((dataSource.getvt() & Variant.VariantByref) != 0)
+						if ((pcServices.getvt() & Variant.VariantByref) != 0)
 						{
- 							if (dataSource.getStringRef() != null)
-								value$pcServices_25_0_123039316 = new String(dataSource.getStringRef());
+ 							if (pcServices.getStringRef() != null)
+								pcServicesValue = new String(pcServices.getStringRef());
 						}
 						else
 						{							
-							if (dataSource.getString() != null)
-								value$pcServices_25_0_123039316 = new String(dataSource.getString());
+							if (pcServices.getString() != null)
+								pcServicesValue = new String(pcServices.getString());
  						}
 					}
-					StringHolder value$pcServicesOut_26_0_123039317 = new StringHolder();
- 					ps.setStringParameter(1, value$pcServices_25_0_123039316,
+					StringHolder pcServicesOutValue = new StringHolder();
+ 					ps.setStringParameter(1, pcServicesValue,
 								1);
  					ps.setStringParameter(2, null,
 								2);
 			m_persistProc.runProcedure("batchServices",
 										ps);
 					
-			value$pcServicesOut_26_0_123039317.setValue(ps.getOutputParameter(2));
-			if (value$pcServicesOut_26_0_123039317.getValue() == null)
-				serviceTypes.putNull();
-			else if ((serviceTypes.getvt() & Variant.VariantByref) != 0)
-				serviceTypes.putStringRef((String)value$pcServicesOut_26_0_123039317.getStringValue());
+			pcServicesOutValue.setValue(ps.getOutputParameter(2));
+			if (pcServicesOutValue.getValue() == null)
+				pcServicesOut.putNull();
+			else if ((pcServicesOut.getvt() & Variant.VariantByref) != 0)
+				pcServicesOut.putStringRef((String)pcServicesOutValue.getStringValue());
 			else
-				serviceTypes.putString((String)value$pcServicesOut_26_0_123039317.getStringValue());
+				pcServicesOut.putString((String)pcServicesOutValue.getStringValue());
 
 
 
@@ -4318,25 +4318,25 @@ public Variant getOpenOnInit(
 		try
 		{
 			
-					Boolean value$pCheck_28_0_123039316 = null;
+					Boolean pCheckValue = null;
 					if (check != null &&
 						check.getvt() != Variant.VariantEmpty &&
 						check.getvt() != Variant.VariantNull)
 					{
-						if ((check.getvt() & ~Variant.VariantByref) != 11)
+						if ((check.getvt() & ~Variant.VariantByref) != Variant.VariantBoolean)
 						{
 							throw new ComFailException(-2147352571);
 						}
 						if ((check.getvt() & Variant.VariantByref) != 0)
 						{
-							value$pCheck_28_0_123039316 = new Boolean(check.getBooleanRef());
+							pCheckValue = new Boolean(check.getBooleanRef());
 						}
 						else
 						{							
-							value$pCheck_28_0_123039316 = new Boolean(check.getBoolean());
+							pCheckValue = new Boolean(check.getBoolean());
 						}
 					}
- 					ps.setBooleanParameter(1, value$pCheck_28_0_123039316,
+ 					ps.setBooleanParameter(1, pCheckValue,
 								1);
 
 			ps.setBooleanFunction();
@@ -4376,11 +4376,11 @@ public Variant getOpenOnInit(
 		try
 		{
 			
-					ResultSetHolder value$pTT_29_0_123039316 = new ResultSetHolder();
-					value$pTT_29_0_123039316.setResultSetValue((ResultSet)dataSource);
-					StringHolder value$pcMessages_30_0_123039317 = new StringHolder();
-					StringHolder value$pcRowIdent_31_0_123039318 = new StringHolder();
- 					ps.setResultSetParameter(1, (ResultSet)value$pTT_29_0_123039316.getValue(),
+					ResultSetHolder pTTValue = new ResultSetHolder();
+					pTTValue.setResultSetValue((ResultSet)dataSource);
+					StringHolder pcMessagesValue = new StringHolder();
+					StringHolder pcRowIdentValue = new StringHolder();
+ 					ps.setResultSetParameter(1, (ResultSet)pTTValue.getValue(),
 								3);
  					ps.setStringParameter(2, null,
 								2);
@@ -4389,24 +4389,24 @@ public Variant getOpenOnInit(
 			m_persistProc.runProcedure("serverCommit",
 										ps, serverCommit_MetaSchema);
 					
-			value$pTT_29_0_123039316.setValue(ps.getOutputParameter(1));
-			value$pcMessages_30_0_123039317.setValue(ps.getOutputParameter(2));
-			value$pcRowIdent_31_0_123039318.setValue(ps.getOutputParameter(3));
-			if (value$pTT_29_0_123039316.getValue() == null)
+			pTTValue.setValue(ps.getOutputParameter(1));
+			pcMessagesValue.setValue(ps.getOutputParameter(2));
+			pcRowIdentValue.setValue(ps.getOutputParameter(3));
+			if (pTTValue.getValue() == null)
 				throw ComExceptionCreator.getException(m_badOutputVal);
-			((ProTT)dataSource).putDataSource((ResultSet)value$pTT_29_0_123039316.getValue());
-			if (value$pcMessages_30_0_123039317.getValue() == null)
+			((ProTT)dataSource).putDataSource((ResultSet)pTTValue.getValue());
+			if (pcMessagesValue.getValue() == null)
 				messages.putNull();
 			else if ((messages.getvt() & Variant.VariantByref) != 0)
-				messages.putStringRef((String)value$pcMessages_30_0_123039317.getStringValue());
+				messages.putStringRef((String)pcMessagesValue.getStringValue());
 			else
-				messages.putString((String)value$pcMessages_30_0_123039317.getStringValue());
-			if (value$pcRowIdent_31_0_123039318.getValue() == null)
+				messages.putString((String)pcMessagesValue.getStringValue());
+			if (pcRowIdentValue.getValue() == null)
 				rowids.putNull();
 			else if ((rowids.getvt() & Variant.VariantByref) != 0)
-				rowids.putStringRef((String)value$pcRowIdent_31_0_123039318.getStringValue());
+				rowids.putStringRef((String)pcRowIdentValue.getStringValue());
 			else
-				rowids.putString((String)value$pcRowIdent_31_0_123039318.getStringValue());
+				rowids.putString((String)pcRowIdentValue.getStringValue());
 
 		} catch (Open4GLException e)
 		{
@@ -6459,11 +6459,11 @@ public Variant getOpenOnInit(
       String pcPosition = null;
       
       if (var_pcPosition != null && var_pcPosition.getvt() != Variant.VariantNull && var_pcPosition.getvt() != Variant.VariantEmpty ) {
-          if (((var_pcPosition.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_pcPosition.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_pcPosition.getvt() & 0x4000) != 0) {
+          if ((var_pcPosition.getvt() & Variant.VariantByref) != 0) {
               if (var_pcPosition.getStringRef() != null)
                       pcPosition = new String(var_pcPosition.getStringRef());
           }
@@ -6526,10 +6526,10 @@ public Variant getOpenOnInit(
       // Copy the Variants to the parameter set class
       Integer piRow = null;
       if (var_piRow != null && var_piRow.getvt() != Variant.VariantNull && var_piRow.getvt() != Variant.VariantEmpty ) {
-          if (((var_piRow.getvt() & ~0x4000) != Variant.VariantInt)) {
+          if (((var_piRow.getvt() & ~Variant.VariantByref) != Variant.VariantInt)) {
               throw new ComFailException(-2147352571);
           }
-          if ((var_piRow.getvt() & 0x4000) != 0) {
+          if ((var_piRow.getvt() & Variant.VariantByref) != 0) {
               piRow = new Integer(var_piRow.getIntRef());
           }
           else {
@@ -6538,11 +6538,11 @@ public Variant getOpenOnInit(
       }
       String pcViewColList = null;
       if (var_pcViewColList != null && var_pcViewColList.getvt() != Variant.VariantNull && var_pcViewColList.getvt() != Variant.VariantEmpty ) {
-          if (((var_pcViewColList.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_pcViewColList.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_pcViewColList.getvt() & 0x4000) != 0) {
+          if ((var_pcViewColList.getvt() & Variant.VariantByref) != 0) {
               if (var_pcViewColList.getStringRef() != null)
                       pcViewColList = new String(var_pcViewColList.getStringRef());
           }
@@ -6785,11 +6785,11 @@ public Variant getOpenOnInit(
       String pcSort = null;
       
       if (var_pcSort != null && var_pcSort.getvt() != Variant.VariantNull && var_pcSort.getvt() != Variant.VariantEmpty ) {
-          if (((var_pcSort.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_pcSort.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_pcSort.getvt() & 0x4000) != 0) {
+          if ((var_pcSort.getvt() & Variant.VariantByref) != 0) {
               if (var_pcSort.getStringRef() != null)
                       pcSort = new String(var_pcSort.getStringRef());
           }
@@ -6851,11 +6851,11 @@ public Variant getOpenOnInit(
       String cUndoIds = null;
       
       if (var_cUndoIds != null && var_cUndoIds.getvt() != Variant.VariantNull && var_cUndoIds.getvt() != Variant.VariantEmpty ) {
-          if (((var_cUndoIds.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_cUndoIds.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_cUndoIds.getvt() & 0x4000) != 0) {
+          if ((var_cUndoIds.getvt() & Variant.VariantByref) != 0) {
               if (var_cUndoIds.getStringRef() != null)
                       cUndoIds = new String(var_cUndoIds.getStringRef());
           }
@@ -6903,10 +6903,10 @@ public Variant getOpenOnInit(
       BooleanHolder pioCancel = new BooleanHolder();
 
       if (var_pioCancel != null && var_pioCancel.getvt() != Variant.VariantNull && var_pioCancel.getvt() != Variant.VariantEmpty ) {
-          if (((var_pioCancel.getvt() & ~0x4000) != Variant.VariantBoolean)) {
+          if (((var_pioCancel.getvt() & ~Variant.VariantByref) != Variant.VariantBoolean)) {
               throw new ComFailException(-2147352571);
           }
-          if ((var_pioCancel.getvt() & 0x4000) != 0) {
+          if ((var_pioCancel.getvt() & Variant.VariantByref) != 0) {
               pioCancel.setBooleanValue(var_pioCancel.getBooleanRef());
           }
           else {
@@ -6924,7 +6924,7 @@ public Variant getOpenOnInit(
       if (pioCancel.getValue() == null) {
          var_pioCancel.putNull();
       } else {
-         if ((var_pioCancel.getvt() & 0x4000) != 0) {
+         if ((var_pioCancel.getvt() & Variant.VariantByref) != 0) {
             var_pioCancel.putBooleanRef(pioCancel.getBooleanValue());
          }
          else {
@@ -6965,11 +6965,11 @@ public Variant getOpenOnInit(
       String pcColumn = null;
       
       if (var_pcColumn != null && var_pcColumn.getvt() != Variant.VariantNull && var_pcColumn.getvt() != Variant.VariantEmpty ) {
-          if (((var_pcColumn.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_pcColumn.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_pcColumn.getvt() & 0x4000) != 0) {
+          if ((var_pcColumn.getvt() & Variant.VariantByref) != 0) {
               if (var_pcColumn.getStringRef() != null)
                       pcColumn = new String(var_pcColumn.getStringRef());
           }
@@ -7077,11 +7077,11 @@ public Variant getOpenOnInit(
       String pcServerOperatingMode = null;
       
       if (var_pcServerOperatingMode != null && var_pcServerOperatingMode.getvt() != Variant.VariantNull && var_pcServerOperatingMode.getvt() != Variant.VariantEmpty ) {
-          if (((var_pcServerOperatingMode.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_pcServerOperatingMode.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_pcServerOperatingMode.getvt() & 0x4000) != 0) {
+          if ((var_pcServerOperatingMode.getvt() & Variant.VariantByref) != 0) {
               if (var_pcServerOperatingMode.getStringRef() != null)
                       pcServerOperatingMode = new String(var_pcServerOperatingMode.getStringRef());
           }
@@ -7191,11 +7191,11 @@ public Variant getOpenOnInit(
       String pcColumn = null;
       
       if (var_pcColumn != null && var_pcColumn.getvt() != Variant.VariantNull && var_pcColumn.getvt() != Variant.VariantEmpty ) {
-          if (((var_pcColumn.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_pcColumn.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_pcColumn.getvt() & 0x4000) != 0) {
+          if ((var_pcColumn.getvt() & Variant.VariantByref) != 0) {
               if (var_pcColumn.getStringRef() != null)
                       pcColumn = new String(var_pcColumn.getStringRef());
           }
@@ -7257,11 +7257,11 @@ public Variant getOpenOnInit(
       String pcColumn = null;
       
       if (var_pcColumn != null && var_pcColumn.getvt() != Variant.VariantNull && var_pcColumn.getvt() != Variant.VariantEmpty ) {
-          if (((var_pcColumn.getvt() & ~0x4000) != Variant.VariantString)) {
+          if (((var_pcColumn.getvt() & ~Variant.VariantByref) != Variant.VariantString)) {
               throw new ComFailException(-2147352571);
           }
           // It is ok to access the BSTRRef union member since VT_BYREF is known to be set
-          if ((var_pcColumn.getvt() & 0x4000) != 0) {
+          if ((var_pcColumn.getvt() & Variant.VariantByref) != 0) {
               if (var_pcColumn.getStringRef() != null)
                       pcColumn = new String(var_pcColumn.getStringRef());
           }

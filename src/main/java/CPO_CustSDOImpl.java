@@ -14,7 +14,7 @@ import com.ms.com.Variant;
    }
    
 // Methods of interface IPO_CustSDO.
-   public void bufferCopyDBToRO( Variant phTables, Variant pcColumns, Variant pcColValues, Variant phQuery ) {
+   public void bufferCopyDBToRO( Variant phRowObj, Variant phBuffer, Variant pcExcludes, Variant pcAssigns ) {
       throw new ComFailException(0x80004001);
    }  // bufferCopyDBToRO()
    
@@ -22,7 +22,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // cancelRow()
    
-   public void transferDBRow( Variant phFromBuffer, Variant phToBuffer ) {
+   public void transferDBRow( Variant pcRowIdent, Variant piRowNum ) {
       throw new ComFailException(0x80004001);
    }  // transferDBRow()
    
@@ -34,7 +34,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getLastRowNum()
    
-   public Variant addQueryWhere( Variant pcWhereClause, Variant pcBuffer, Variant pcAndOr ) {
+   public Variant addQueryWhere( Variant pcWhere, Variant pcBuffer, Variant pcAndOr ) {
       throw new ComFailException(0x80004001);
    }  // addQueryWhere()
    
@@ -46,11 +46,11 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // dataAvailable()
    
-   public Variant deleteRow( Variant plDestroy ) {
+   public Variant deleteRow( Variant pcRowIdent ) {
       throw new ComFailException(0x80004001);
    }  // deleteRow()
    
-   public Variant submitRow( Variant plDestroy, Variant plCommit ) {
+   public Variant submitRow( Variant pcRowIdent, Variant pcValueList ) {
       throw new ComFailException(0x80004001);
    }  // submitRow()
    
@@ -58,7 +58,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // columnDbColumn()
    
-   public void doBuildUpd( IUnknown phSourceTTbl ) {
+   public void doBuildUpd( IUnknown cProTT ) {
       throw new ComFailException(0x80004001);
    }  // doBuildUpd()
    
@@ -74,11 +74,11 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getForeignFields()
    
-   public Variant setForeignFields( Variant pcForeignFields ) {
+   public Variant setForeignFields( Variant pcFields ) {
       throw new ComFailException(0x80004001);
    }  // setForeignFields()
    
-   public Variant linkHandles( Variant pcLinks ) {
+   public Variant linkHandles( Variant pcLink ) {
       throw new ComFailException(0x80004001);
    }  // linkHandles()
    
@@ -98,7 +98,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getRowsToBatch()
    
-   public Variant setRowsToBatch( Variant plRowsToBatch ) {
+   public Variant setRowsToBatch( Variant piRows ) {
       throw new ComFailException(0x80004001);
    }  // setRowsToBatch()
    
@@ -130,11 +130,11 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // destroyObject()
    
-   public Variant copyRow( Variant phFromBTb ) {
+   public Variant copyRow( Variant pcViewColList ) {
       throw new ComFailException(0x80004001);
    }  // copyRow()
    
-   public void refetchDBRow( Variant phFromBTbl ) {
+   public void refetchDBRow( Variant phRowObjUpd ) {
       throw new ComFailException(0x80004001);
    }  // refetchDBRow()
    
@@ -142,7 +142,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getQueryRowIdent()
    
-   public Variant setQueryRowIdent( Variant pdRowIdent ) {
+   public Variant setQueryRowIdent( Variant pcRowIdent ) {
       throw new ComFailException(0x80004001);
    }  // setQueryRowIdent()
    
@@ -150,15 +150,15 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getOpenOnInit()
    
-   public Variant prepareQuery( Variant pcReposType ) {
+   public Variant prepareQuery( Variant pcQuery ) {
       throw new ComFailException(0x80004001);
    }  // prepareQuery()
    
-   public Variant setOpenOnInit( Variant pcOpenOnInit ) {
+   public Variant setOpenOnInit( Variant plOpen ) {
       throw new ComFailException(0x80004001);
    }  // setOpenOnInit()
    
-   public void assignDBRow( Variant phFromTTbl ) {
+   public void assignDBRow( Variant phRowObjUpd ) {
       throw new ComFailException(0x80004001);
    }  // assignDBRow()
    
@@ -190,7 +190,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getUpdatableColumns()
    
-   public Variant setUpdatableColumns( Variant pcUpdates ) {
+   public Variant setUpdatableColumns( Variant pcColumns ) {
       throw new ComFailException(0x80004001);
    }  // setUpdatableColumns()
    
@@ -214,7 +214,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getAutoCommit()
    
-   public Variant setAutoCommit( Variant plCommit ) {
+   public Variant setAutoCommit( Variant plFlag ) {
       throw new ComFailException(0x80004001);
    }  // setAutoCommit()
    
@@ -254,7 +254,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // displayLinks()
    
-   public void startSuperProc( Variant pcProcName ) {
+   public void startSuperProc( Variant procName ) {
       throw new ComFailException(0x80004001);
    }  // startSuperProc()
    
@@ -266,7 +266,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getFirstResultRow()
    
-   public Variant columnValMsg( Variant pcColumn ) {
+   public Variant columnValMsg( Variant column ) {
       throw new ComFailException(0x80004001);
    }  // columnValMsg()
    
@@ -274,7 +274,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getCheckCurrentChanged()
    
-   public Variant setCheckCurrentChanged( Variant plCkCurrentChg ) {
+   public Variant setCheckCurrentChanged( Variant check ) {
       throw new ComFailException(0x80004001);
    }  // setCheckCurrentChanged()
    
@@ -298,15 +298,15 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // doUndoUpdate()
    
-   public void sendRows( Variant pcValueList, Variant pcTargetType, Variant pcTargetNames, Variant pcFieldList, Variant plActive ) {
+   public void sendRows( Variant startRow, Variant rowIdent, Variant next, Variant rowsToReturn, Variant rowsReturned ) {
       throw new ComFailException(0x80004001);
    }  // sendRows()
    
-   public void serverSendRows( Variant pcValueList, Variant pcTargetType, Variant pcTargetNames, Variant pcFieldList, Variant plActive, IUnknown phDestProc ) {
+   public void serverSendRows( Variant startRow, Variant rowIdent, Variant next, Variant rowsToReturn, Variant rowsReturned, IUnknown target ) {
       throw new ComFailException(0x80004001);
    }  // serverSendRows()
    
-   public void synchronizeProperties( Variant pcPropList, Variant pcValueList ) {
+   public void synchronizeProperties( Variant propsForServer, Variant passedPropsBack ) {
       throw new ComFailException(0x80004001);
    }  // synchronizeProperties()
    
@@ -322,31 +322,31 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getOpenQuery()
    
-   public Variant setDataTarget( Variant pcDataTarget ) {
+   public Variant setDataTarget( Variant pcObject ) {
       throw new ComFailException(0x80004001);
    }  // setDataTarget()
    
-   public Variant assignQuerySelection( Variant pcColumn, Variant pcValue, Variant pcOper ) {
+   public Variant assignQuerySelection( Variant pcColumns, Variant pcValues, Variant op ) {
       throw new ComFailException(0x80004001);
    }  // assignQuerySelection()
    
-   public Variant removeQuerySelection( Variant pcColumn, Variant pcOperator ) {
+   public Variant removeQuerySelection( Variant pcColumns, Variant op ) {
       throw new ComFailException(0x80004001);
    }  // removeQuerySelection()
    
-   public void repositionObject( Variant pcPath, Variant pcID ) {
+   public void repositionObject( Variant pdRow, Variant pdCol ) {
       throw new ComFailException(0x80004001);
    }  // repositionObject()
    
-   public Variant addRow( Variant phSourceProcedure ) {
+   public Variant addRow( Variant pcViewColList ) {
       throw new ComFailException(0x80004001);
    }  // addRow()
    
-   public Variant canFindModRow( Variant pcWhereClause ) {
+   public Variant canFindModRow( Variant pcRowIdent ) {
       throw new ComFailException(0x80004001);
    }  // canFindModRow()
    
-   public Variant fetchRowIdent( Variant pcWhere, Variant pcNext ) {
+   public Variant fetchRowIdent( Variant pcRowIdent, Variant pcViewColList ) {
       throw new ComFailException(0x80004001);
    }  // fetchRowIdent()
    
@@ -366,7 +366,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // fetchFirst()
    
-   public void batchServices( Variant pcDataTarget, Variant plOpenOnInit ) {
+   public void batchServices( Variant pcServices, Variant pcServicesOut ) {
       throw new ComFailException(0x80004001);
    }  // batchServices()
    
@@ -374,11 +374,11 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getCheckLastOnOpen()
    
-   public Variant setCheckLastOnOpen( Variant plCkLast ) {
+   public Variant setCheckLastOnOpen( Variant check ) {
       throw new ComFailException(0x80004001);
    }  // setCheckLastOnOpen()
    
-   public void serverCommit( IUnknown phSourceProcedure, Variant pcPrgmNames, Variant pcDBNames ) {
+   public void serverCommit( IUnknown dataSource, Variant messages, Variant rowids ) {
       throw new ComFailException(0x80004001);
    }  // serverCommit()
    
@@ -390,7 +390,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // columnPrivateData()
    
-   public Variant dbColumnDataName( Variant pcColumn ) {
+   public Variant dbColumnDataName( Variant pcDbColumn ) {
       throw new ComFailException(0x80004001);
    }  // dbColumnDataName()
    
@@ -402,11 +402,11 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getNavigationSourceEvents()
    
-   public Variant setDataTargetEvents( Variant theDataTargetEvents ) {
+   public Variant setDataTargetEvents( Variant pcEvents ) {
       throw new ComFailException(0x80004001);
    }  // setDataTargetEvents()
    
-   public void fetchBatch( Variant plForward ) {
+   public void fetchBatch( Variant plForwards ) {
       throw new ComFailException(0x80004001);
    }  // fetchBatch()
    
@@ -430,7 +430,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getNavigationSource()
    
-   public Variant setNavigationSource( Variant pcNavContext ) {
+   public Variant setNavigationSource( Variant pcObject ) {
       throw new ComFailException(0x80004001);
    }  // setNavigationSource()
    
@@ -450,7 +450,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // fetchPrev()
    
-   public Variant rowidWhere( Variant pcForeignValues ) {
+   public Variant rowidWhere( Variant pcWhere ) {
       throw new ComFailException(0x80004001);
    }  // rowidWhere()
    
@@ -482,7 +482,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // setQueryWhere()
    
-   public Variant columnProps( Variant pcColumn, Variant liFillDB ) {
+   public Variant columnProps( Variant pcColList, Variant pcPropList ) {
       throw new ComFailException(0x80004001);
    }  // columnProps()
    
@@ -502,11 +502,11 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getASUsePrompt()
    
-   public void doCreateUpdate( Variant phSourceDSO, Variant phTargetDSO, Variant pcColumns, Variant pcValues ) {
+   public void doCreateUpdate( Variant pcRowIdent, Variant pcValueList, Variant ploSuccess, Variant pcErrorMsg ) {
       throw new ComFailException(0x80004001);
    }  // doCreateUpdate()
    
-   public void clientSendRows( Variant pcValueList, Variant pcTargetType, Variant pcTargetNames, Variant pcFieldList, Variant plActive ) {
+   public void clientSendRows( Variant piStartRow, Variant pcRowIdent, Variant plNext, Variant piRowsToReturn, Variant piRowsReturned ) {
       throw new ComFailException(0x80004001);
    }  // clientSendRows()
    
@@ -518,7 +518,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // columnReadOnly()
    
-   public Variant colValues( Variant pcValues ) {
+   public Variant colValues( Variant pcViewColList ) {
       throw new ComFailException(0x80004001);
    }  // colValues()
    
@@ -546,11 +546,11 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getQueryPosition()
    
-   public Variant setQueryPosition( Variant pcQueryPosition ) {
+   public Variant setQueryPosition( Variant pcPosition ) {
       throw new ComFailException(0x80004001);
    }  // setQueryPosition()
    
-   public Variant fetchRow( Variant pcIdent, Variant plKeep ) {
+   public Variant fetchRow( Variant piRow, Variant pcViewColList ) {
       throw new ComFailException(0x80004001);
    }  // fetchRow()
    
@@ -574,15 +574,15 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getQuerySort()
    
-   public Variant setQuerySort( Variant pcQuerySort ) {
+   public Variant setQuerySort( Variant pcSort ) {
       throw new ComFailException(0x80004001);
    }  // setQuerySort()
    
-   public void doReturnUpd( Variant phSourceDSO ) {
+   public void doReturnUpd( Variant cUndoIds ) {
       throw new ComFailException(0x80004001);
    }  // doReturnUpd()
    
-   public void confirmContinue( Variant pcMsgGroup ) {
+   public void confirmContinue( Variant pioCancel ) {
       throw new ComFailException(0x80004001);
    }  // confirmContinue()
    
@@ -598,7 +598,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // getServerOperatingMode()
    
-   public Variant setServerOperatingMode( Variant pcOperatingMode ) {
+   public Variant setServerOperatingMode( Variant pcServerOperatingMode ) {
       throw new ComFailException(0x80004001);
    }  // setServerOperatingMode()
    

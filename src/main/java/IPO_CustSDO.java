@@ -14,13 +14,13 @@ public interface IPO_CustSDO extends IUnknown
     // Methods
 
     /* 1 */
-    public void bufferCopyDBToRO(Variant rowToCopy, Variant bufferHandle, Variant directionalField, Variant retColHndls);
+    public void bufferCopyDBToRO(Variant phRowObj, Variant phBuffer, Variant pcExcludes, Variant pcAssigns);
 
     /* 2 */
     public Variant cancelRow();
 
     /* 3 */
-    public void transferDBRow(Variant rowToEmail, Variant rowTransferFlags);
+    public void transferDBRow(Variant pcRowIdent, Variant piRowNum);
 
     /* 4 */
     public void releaseDBRow();
@@ -29,25 +29,25 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getLastRowNum();
 
     /* 6 */
-    public Variant addQueryWhere(Variant qual, Variant tables, Variant operator);
+    public Variant addQueryWhere(Variant pcWhere, Variant pcBuffer, Variant pcAndOr);
 
     /* 7 */
-    public Variant columnTable(Variant dbColumnDataName);
+    public Variant columnTable(Variant pcColumn);
 
     /* 8 */
-    public void dataAvailable(Variant relPosn);
+    public void dataAvailable(Variant pcRelative);
 
     /* 9 */
-    public Variant deleteRow(Variant ignValdtn);
+    public Variant deleteRow(Variant pcRowIdent);
 
     /* 10 */
-    public Variant submitRow(Variant ignValdtn, Variant batchCmmt);
+    public Variant submitRow(Variant pcRowIdent, Variant pcValueList);
 
     /* 11 */
-    public Variant columnDbColumn(Variant populateMethod);
+    public Variant columnDbColumn(Variant pcColumn);
 
     /* 12 */
-    public void doBuildUpd(IUnknown source);
+    public void doBuildUpd(IUnknown cProTT);
 
     /* 13 */
     public Variant getEnabledTables();
@@ -59,16 +59,16 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getForeignFields();
 
     /* 16 */
-    public Variant setForeignFields(Variant fieldPairs);
+    public Variant setForeignFields(Variant pcFields);
 
     /* 17 */
-    public Variant linkHandles(Variant linkInfo);
+    public Variant linkHandles(Variant pcLink);
 
     /* 18 */
     public Variant getQueryString();
 
     /* 19 */
-    public Variant setQueryString(Variant retVal);
+    public Variant setQueryString(Variant pcQueryString);
 
     /* 20 */
     public Variant OC_GetProcReturnString();
@@ -77,7 +77,7 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getRowsToBatch();
 
     /* 22 */
-    public Variant setRowsToBatch(Variant newRows);
+    public Variant setRowsToBatch(Variant piRows);
 
     /* 23 */
     public Variant getObjectType();
@@ -86,10 +86,10 @@ public interface IPO_CustSDO extends IUnknown
     public void startFilter();
 
     /* 25 */
-    public Variant getUserProperty(Variant propName);
+    public Variant getUserProperty(Variant pcPropName);
 
     /* 26 */
-    public Variant setUserProperty(Variant propName, Variant propValue);
+    public Variant setUserProperty(Variant pcPropName, Variant pcPropValue);
 
     /* 27 */
     public void fetchLast();
@@ -101,34 +101,34 @@ public interface IPO_CustSDO extends IUnknown
     public void destroyObject();
 
     /* 30 */
-    public Variant copyRow(Variant parValue);
+    public Variant copyRow(Variant pcViewColList);
 
     /* 31 */
-    public void refetchDBRow(Variant tryDirectFirst);
+    public void refetchDBRow(Variant phRowObjUpd);
 
     /* 32 */
     public Variant getQueryRowIdent();
 
     /* 33 */
-    public Variant setQueryRowIdent(Variant retVal);
+    public Variant setQueryRowIdent(Variant pcRowIdent);
 
     /* 34 */
     public Variant getOpenOnInit();
 
     /* 35 */
-    public Variant prepareQuery(Variant prepGroupBy);
+    public Variant prepareQuery(Variant pcQuery);
 
     /* 36 */
-    public Variant setOpenOnInit(Variant retVal);
+    public Variant setOpenOnInit(Variant plOpen);
 
     /* 37 */
-    public void assignDBRow(Variant clearRowIds);
+    public void assignDBRow(Variant phRowObjUpd);
 
     /* 38 */
     public void disable_UI();
 
     /* 39 */
-    public Variant columnValExp(Variant invalidValue);
+    public Variant columnValExp(Variant pcColumn);
 
     /* 40 */
     public void undoTransaction();
@@ -146,28 +146,28 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getUpdatableColumns();
 
     /* 45 */
-    public Variant setUpdatableColumns(Variant retVal);
+    public Variant setUpdatableColumns(Variant pcColumns);
 
     /* 46 */
     public Variant getWordIndexedFields();
 
     /* 47 */
-    public Variant columnModified(Variant dbColumnDataName);
+    public Variant columnModified(Variant pcColumn);
 
     /* 48 */
-    public Variant columnHelp(Variant dbColumnDataName);
+    public Variant columnHelp(Variant pcColumn);
 
     /* 49 */
-    public Variant columnDataType(Variant dbColumnDataName);
+    public Variant columnDataType(Variant pcColumn);
 
     /* 50 */
     public Variant getAutoCommit();
 
     /* 51 */
-    public Variant setAutoCommit(Variant retVal);
+    public Variant setAutoCommit(Variant plFlag);
 
     /* 52 */
-    public Variant columnInitial(Variant dbColumnDataName);
+    public Variant columnInitial(Variant pcColumn);
 
     /* 53 */
     public Variant getQueryOpen();
@@ -194,7 +194,7 @@ public interface IPO_CustSDO extends IUnknown
     public void displayLinks();
 
     /* 61 */
-    public void startSuperProc(Variant pSuperProcedure);
+    public void startSuperProc(Variant procName);
 
     /* 62 */
     public Variant getASDivision();
@@ -203,13 +203,13 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getFirstResultRow();
 
     /* 64 */
-    public Variant columnValMsg(Variant dbColumnDataName);
+    public Variant columnValMsg(Variant column);
 
     /* 65 */
     public Variant getCheckCurrentChanged();
 
     /* 66 */
-    public Variant setCheckCurrentChanged(Variant retVal);
+    public Variant setCheckCurrentChanged(Variant check);
 
     /* 67 */
     public Variant getUIBMode();
@@ -227,13 +227,13 @@ public interface IPO_CustSDO extends IUnknown
     public void doUndoUpdate();
 
     /* 72 */
-    public void sendRows(Variant pRowIdent, Variant pTable, Variant pType, Variant pColumns, Variant pRowState);
+    public void sendRows(Variant startRow, Variant rowIdent, Variant next, Variant rowsToReturn, Variant rowsReturned);
 
     /* 73 */
-    public void serverSendRows(Variant rowsToSend, Variant classTypes, Variant dataCharsets, Variant numericFormats, Variant dateFormats, IUnknown appServer);
+    public void serverSendRows(Variant startRow, Variant rowIdent, Variant next, Variant rowsToReturn, Variant rowsReturned, IUnknown target);
 
     /* 74 */
-    public void synchronizeProperties(Variant propList, Variant propSource);
+    public void synchronizeProperties(Variant propsForServer, Variant passedPropsBack);
 
     /* 75 */
     public Variant getDataTarget();
@@ -245,25 +245,25 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getOpenQuery();
 
     /* 78 */
-    public Variant setDataTarget(Variant retVal);
+    public Variant setDataTarget(Variant pcObject);
 
     /* 79 */
-    public Variant assignQuerySelection(Variant dbColumnDataName, Variant value, Variant operator);
+    public Variant assignQuerySelection(Variant pcColumns, Variant pcValues, Variant op);
 
     /* 80 */
-    public Variant removeQuerySelection(Variant dbColumnDataName, Variant value);
+    public Variant removeQuerySelection(Variant pcColumns, Variant op);
 
     /* 81 */
-    public void repositionObject(Variant relPosn, Variant errPosn);
+    public void repositionObject(Variant pdRow, Variant pdCol);
 
     /* 82 */
-    public Variant addRow(Variant baseRowIdent);
+    public Variant addRow(Variant pcViewColList);
 
     /* 83 */
-    public Variant canFindModRow(Variant rowIdent);
+    public Variant canFindModRow(Variant pcRowIdent);
 
     /* 84 */
-    public Variant fetchRowIdent(Variant parValue, Variant pParIdent);
+    public Variant fetchRowIdent(Variant pcRowIdent, Variant pcViewColList);
 
     /* 85 */
     public Variant getCurrentRowModified();
@@ -278,25 +278,25 @@ public interface IPO_CustSDO extends IUnknown
     public void fetchFirst();
 
     /* 89 */
-    public void batchServices(Variant pServiceRequested, Variant pFromCurrent);
+    public void batchServices(Variant pcServices, Variant pcServicesOut);
 
     /* 90 */
     public Variant getCheckLastOnOpen();
 
     /* 91 */
-    public Variant setCheckLastOnOpen(Variant retVal);
+    public Variant setCheckLastOnOpen(Variant check);
 
     /* 92 */
-    public void serverCommit(IUnknown pDataSource, Variant errMsgData, Variant undSqlValues);
+    public void serverCommit(IUnknown dataSource, Variant messages, Variant rowids);
 
     /* 93 */
     public Variant getStatelessSavedProperties();
 
     /* 94 */
-    public Variant columnPrivateData(Variant dbColumnDataName);
+    public Variant columnPrivateData(Variant pcColumn);
 
     /* 95 */
-    public Variant dbColumnDataName(Variant dataName);
+    public Variant dbColumnDataName(Variant pcDbColumn);
 
     /* 96 */
     public Variant getDataTargetEvents();
@@ -305,31 +305,31 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getNavigationSourceEvents();
 
     /* 98 */
-    public Variant setDataTargetEvents(Variant retVal);
+    public Variant setDataTargetEvents(Variant pcEvents);
 
     /* 99 */
-    public void fetchBatch(Variant rowsToFetch);
+    public void fetchBatch(Variant plForwards);
 
     /* 100 */
     public void doUndoTrans();
 
     /* 101 */
-    public Variant columnWidth(Variant dbColumnDataName);
+    public Variant columnWidth(Variant pcColumn);
 
     /* 102 */
     public Variant getFirstRowNum();
 
     /* 103 */
-    public Variant columnQuerySelection(Variant dbColumnDataName);
+    public Variant columnQuerySelection(Variant pcColumn);
 
     /* 104 */
     public Variant getNavigationSource();
 
     /* 105 */
-    public Variant setNavigationSource(Variant retVal);
+    public Variant setNavigationSource(Variant pcObject);
 
     /* 106 */
-    public Variant messageNumber(Variant messageNumber);
+    public Variant messageNumber(Variant piMessage);
 
     /* 107 */
     public Variant getLastResultRow();
@@ -341,7 +341,7 @@ public interface IPO_CustSDO extends IUnknown
     public void fetchPrev();
 
     /* 110 */
-    public Variant rowidWhere(Variant ignDbAware);
+    public Variant rowidWhere(Variant pcWhere);
 
     /* 111 */
     public Variant updatableColumnsByTable();
@@ -353,7 +353,7 @@ public interface IPO_CustSDO extends IUnknown
     public void disconnectObject();
 
     /* 114 */
-    public Variant columnExtent(Variant dbColumnDataName);
+    public Variant columnExtent(Variant pcColumn);
 
     /* 115 */
     public Variant getQueryWhere();
@@ -362,16 +362,16 @@ public interface IPO_CustSDO extends IUnknown
     public Variant queryPrepare();
 
     /* 117 */
-    public Variant setQueryWhere(Variant retVal);
+    public Variant setQueryWhere(Variant pcWhere);
 
     /* 118 */
-    public Variant columnProps(Variant dbColumnDataName, Variant dtDatabase);
+    public Variant columnProps(Variant pcColList, Variant pcPropList);
 
     /* 119 */
     public Variant getRebuildOnRepos();
 
     /* 120 */
-    public Variant setRebuildOnRepos(Variant retVal);
+    public Variant setRebuildOnRepos(Variant plRebuild);
 
     /* 121 */
     public void OC_CancelAllRequests();
@@ -380,19 +380,19 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getASUsePrompt();
 
     /* 123 */
-    public void doCreateUpdate(Variant rowIdent, Variant table, Variant openType, Variant insertRow);
+    public void doCreateUpdate(Variant pcRowIdent, Variant pcValueList, Variant ploSuccess, Variant pcErrorMsg);
 
     /* 124 */
-    public void clientSendRows(Variant rowsToSend, Variant classTypes, Variant dataCharsets, Variant numericFormats, Variant dateFormats);
+    public void clientSendRows(Variant piStartRow, Variant pcRowIdent, Variant plNext, Variant piRowsToReturn, Variant piRowsReturned);
 
     /* 125 */
-    public Variant columnMandatory(Variant dbColumnDataName);
+    public Variant columnMandatory(Variant pcColumn);
 
     /* 126 */
-    public Variant columnReadOnly(Variant dbColumnDataName);
+    public Variant columnReadOnly(Variant pcColumn);
 
     /* 127 */
-    public Variant colValues(Variant dbColumnDataName);
+    public Variant colValues(Variant pcViewColList);
 
     /* 128 */
     public Variant getForeignValues();
@@ -401,7 +401,7 @@ public interface IPO_CustSDO extends IUnknown
     public Variant closeQuery();
 
     /* 130 */
-    public Variant columnHandle(Variant dbColumnDataName);
+    public Variant columnHandle(Variant pcColumn);
 
     /* 131 */
     public Variant getQueryHandle();
@@ -413,10 +413,10 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getQueryPosition();
 
     /* 134 */
-    public Variant setQueryPosition(Variant retVal);
+    public Variant setQueryPosition(Variant pcPosition);
 
     /* 135 */
-    public Variant fetchRow(Variant pRowIdent, Variant parValue);
+    public Variant fetchRow(Variant piRow, Variant pcViewColList);
 
     /* 136 */
     public Variant getNewRow();
@@ -434,16 +434,16 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getQuerySort();
 
     /* 141 */
-    public Variant setQuerySort(Variant retVal);
+    public Variant setQuerySort(Variant pcSort);
 
     /* 142 */
-    public void doReturnUpd(Variant issueCommit);
+    public void doReturnUpd(Variant cUndoIds);
 
     /* 143 */
-    public void confirmContinue(Variant lockType);
+    public void confirmContinue(Variant pioCancel);
 
     /* 144 */
-    public Variant columnLabel(Variant dbColumnDataName);
+    public Variant columnLabel(Variant pcColumn);
 
     /* 145 */
     public void initProps();
@@ -452,7 +452,7 @@ public interface IPO_CustSDO extends IUnknown
     public Variant getServerOperatingMode();
 
     /* 147 */
-    public Variant setServerOperatingMode(Variant retVal);
+    public Variant setServerOperatingMode(Variant pcServerOperatingMode);
 
     /* 148 */
     public boolean OC_IsStreaming();
@@ -461,10 +461,10 @@ public interface IPO_CustSDO extends IUnknown
     public void fetchNext();
 
     /* 150 */
-    public Variant columnFormat(Variant dbColumnDataName);
+    public Variant columnFormat(Variant pcColumn);
 
     /* 151 */
-    public Variant columnStringValue(Variant dbColumnDataName);
+    public Variant columnStringValue(Variant pcColumn);
 
     /* 152 */
     public Variant getAppService();

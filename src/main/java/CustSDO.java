@@ -214,7 +214,7 @@ public final class CustSDO extends CPO_CustSDOImpl implements jcMsg {
       try {
         m_pset.setStringFunction();
         m_persistProc.runProcedure("cancelRow",m_pset);
-        Object fnResult = (Object)m_pset.getFunctionReturnValue();
+        Object fnResult = m_pset.getFunctionReturnValue();
         Variant p00_RETURN_VALUE = new Variant();
         if (fnResult == null)
           p00_RETURN_VALUE.putNull();
@@ -347,7 +347,7 @@ public final class CustSDO extends CPO_CustSDOImpl implements jcMsg {
       try {
         m_pset.setIntegerFunction();
         m_persistProc.runProcedure("getLastRowNum",m_pset);
-        Object fnResult = (Object)m_pset.getFunctionReturnValue();
+        Object fnResult = m_pset.getFunctionReturnValue();
         Variant p00_RETURN_VALUE = new Variant();
         if (fnResult == null)
           p00_RETURN_VALUE.putNull();
@@ -452,7 +452,7 @@ public final class CustSDO extends CPO_CustSDOImpl implements jcMsg {
         m_pset.setStringParameter(3, p02pcAndOr, m_pset.INPUT);
         m_pset.setBooleanFunction();
         m_persistProc.runProcedure("addQueryWhere",m_pset);
-        Object fnResult = (Object)m_pset.getFunctionReturnValue();
+        Object fnResult = m_pset.getFunctionReturnValue();
         Variant p03_RETURN_VALUE = new Variant();
         if (fnResult == null)
           p03_RETURN_VALUE.putNull();
@@ -513,7 +513,7 @@ public final class CustSDO extends CPO_CustSDOImpl implements jcMsg {
         m_pset.setStringParameter(1, p00pcColumn, m_pset.INPUT);
         m_pset.setStringFunction();
         m_persistProc.runProcedure("columnTable",m_pset);
-        Object fnResult = (Object)m_pset.getFunctionReturnValue();
+        Object fnResult = m_pset.getFunctionReturnValue();
         Variant p01_RETURN_VALUE = new Variant();
         if (fnResult == null)
           p01_RETURN_VALUE.putNull();
@@ -626,7 +626,7 @@ public final class CustSDO extends CPO_CustSDOImpl implements jcMsg {
         m_pset.setStringParameter(1, p00pcRowIdent, m_pset.INPUT);
         m_pset.setBooleanFunction();
         m_persistProc.runProcedure("deleteRow",m_pset);
-        Object fnResult = (Object)m_pset.getFunctionReturnValue();
+        Object fnResult = m_pset.getFunctionReturnValue();
         Variant p01_RETURN_VALUE = new Variant();
         if (fnResult == null)
           p01_RETURN_VALUE.putNull();
@@ -709,7 +709,7 @@ public final class CustSDO extends CPO_CustSDOImpl implements jcMsg {
         m_pset.setStringParameter(2, p01pcValueList, m_pset.INPUT);
         m_pset.setBooleanFunction();
         m_persistProc.runProcedure("submitRow",m_pset);
-        Object fnResult = (Object)m_pset.getFunctionReturnValue();
+        Object fnResult = m_pset.getFunctionReturnValue();
         Variant p02_RETURN_VALUE = new Variant();
         if (fnResult == null)
           p02_RETURN_VALUE.putNull();
@@ -770,7 +770,7 @@ public final class CustSDO extends CPO_CustSDOImpl implements jcMsg {
         m_pset.setStringParameter(1, p00pcColumn, m_pset.INPUT);
         m_pset.setStringFunction();
         m_persistProc.runProcedure("columnDbColumn",m_pset);
-        Object fnResult = (Object)m_pset.getFunctionReturnValue();
+        Object fnResult = m_pset.getFunctionReturnValue();
         Variant p01_RETURN_VALUE = new Variant();
         if (fnResult == null)
           p01_RETURN_VALUE.putNull();
@@ -2640,7 +2640,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setBooleanFunction();
@@ -2672,7 +2672,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setHandleFunction();
@@ -2704,7 +2704,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// no parameter mappings to define
 
@@ -2727,9 +2727,9 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(1);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
-			if (usingMessage) {
+			if (tracing) {
 				Tracer tracer = RunTimeProperties.tracer;
 				tracer.print("");
 				tracer.print("Input parameter values for procedure: startSuperProc");
@@ -2772,7 +2772,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setStringFunction();
@@ -2805,7 +2805,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setStringFunction();
@@ -2840,9 +2840,9 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(1);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
-			if (usingMessage) {
+			if (tracing) {
 				Tracer tracer = RunTimeProperties.tracer;
 				tracer.print("");
 				tracer.print("Input parameter values for procedure: columnValMsg");
@@ -2896,7 +2896,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setBooleanFunction();
@@ -2931,9 +2931,9 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(1);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
-			if (usingMessage) {
+			if (tracing) {
 				Tracer tracer = RunTimeProperties.tracer;
 				tracer.print("");
 				tracer.print("Input parameter values for procedure: setCheckCurrentChanged");
@@ -2984,7 +2984,7 @@ public Variant getOpenOnInit(
 		*/
 	public CustSDO(Session session) {
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		m_session = session;
 		try {
 			// create the persistant stored proc remote object
@@ -3007,7 +3007,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setStringFunction();
@@ -3039,7 +3039,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// no parameter mappings to define
 
@@ -3082,7 +3082,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// no parameter mappings to define
 
@@ -3104,7 +3104,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// no parameter mappings to define
 
@@ -3131,9 +3131,9 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(5);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
-			if (usingMessage) {
+			if (tracing) {
 				Tracer tracer = RunTimeProperties.tracer;
 				tracer.print("");
 				tracer.print("Input parameter values for procedure: sendRows");
@@ -3244,9 +3244,9 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(6);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
-			if (usingMessage) {
+			if (tracing) {
 				Tracer tracer = RunTimeProperties.tracer;
 				tracer.print("");
 				tracer.print("Input parameter values for procedure: serverSendRows");
@@ -3362,9 +3362,9 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(2);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
-			if (usingMessage) {
+			if (tracing) {
 				Tracer tracer = RunTimeProperties.tracer;
 				tracer.print("");
 				tracer.print("Input parameter values for procedure: synchronizeProperties");
@@ -3400,9 +3400,9 @@ public Variant getOpenOnInit(
 				passedPropsBack.putNull();
 			} else {
 				if ((passedPropsBack.getvt()&Variant.VariantByref) != 0) {
-					passedPropsBack.putStringRef(((StringHolder)passedPropsBackStr).getStringValue());
+					passedPropsBack.putStringRef(passedPropsBackStr.getStringValue());
 				} else {
-					passedPropsBack.putString(((StringHolder)passedPropsBackStr).getStringValue());
+					passedPropsBack.putString(passedPropsBackStr.getStringValue());
 				}
 			}
 
@@ -3422,7 +3422,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setStringFunction();
@@ -3455,7 +3455,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setBooleanFunction();
@@ -3488,7 +3488,7 @@ public Variant getOpenOnInit(
 		if (m_session == null) throw ComExceptionCreator.getException(m_notAvailable);
 
 		ParameterSet params = new ParameterSet(0);
-		boolean usingMessage = (com.progress.open4gl.RunTimeProperties.isTracing());
+		boolean tracing = RunTimeProperties.isTracing();
 		try {
 			// define the parameter mappings
 			params.setStringFunction();
@@ -4250,9 +4250,9 @@ public Variant getOpenOnInit(
 			if (pcServicesOutValue.getValue() == null)
 				pcServicesOut.putNull();
 			else if ((pcServicesOut.getvt() & Variant.VariantByref) != 0)
-				pcServicesOut.putStringRef((String)pcServicesOutValue.getStringValue());
+				pcServicesOut.putStringRef(pcServicesOutValue.getStringValue());
 			else
-				pcServicesOut.putString((String)pcServicesOutValue.getStringValue());
+				pcServicesOut.putString(pcServicesOutValue.getStringValue());
 
 
 
@@ -4398,15 +4398,15 @@ public Variant getOpenOnInit(
 			if (pcMessagesValue.getValue() == null)
 				messages.putNull();
 			else if ((messages.getvt() & Variant.VariantByref) != 0)
-				messages.putStringRef((String)pcMessagesValue.getStringValue());
+				messages.putStringRef(pcMessagesValue.getStringValue());
 			else
-				messages.putString((String)pcMessagesValue.getStringValue());
+				messages.putString(pcMessagesValue.getStringValue());
 			if (pcRowIdentValue.getValue() == null)
 				rowids.putNull();
 			else if ((rowids.getvt() & Variant.VariantByref) != 0)
-				rowids.putStringRef((String)pcRowIdentValue.getStringValue());
+				rowids.putStringRef(pcRowIdentValue.getStringValue());
 			else
-				rowids.putString((String)pcRowIdentValue.getStringValue());
+				rowids.putString(pcRowIdentValue.getStringValue());
 
 		} catch (Open4GLException e)
 		{
@@ -6352,7 +6352,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6415,7 +6415,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6481,7 +6481,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6561,7 +6561,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6600,7 +6600,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6663,7 +6663,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6702,7 +6702,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6741,7 +6741,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6807,7 +6807,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -6987,7 +6987,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -7033,7 +7033,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -7099,7 +7099,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -7213,7 +7213,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -7279,7 +7279,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();
@@ -7318,7 +7318,7 @@ public Variant getOpenOnInit(
       
       // Get the function return
       Variant tempFuncRet;
-      Object objFuncRetValue = (Object)pset.getFunctionReturnValue();
+      Object objFuncRetValue = pset.getFunctionReturnValue();
       
       // Create the variant
       tempFuncRet = new Variant();

@@ -75,8 +75,7 @@ implements MessageListener {
 		
 		try {
 			if (msg instanceof TextMessage) {
-				((progress.message.jclient.TextMessage)msg).getText();
-				System.out.println("Message received: " + ((progress.message.jclient.TextMessage)msg).getText());
+				System.out.println("Message received: " + ((TextMessage)msg).getText());
 			}
 		} catch (JMSException e) {
 			e.printStackTrace();

@@ -39,7 +39,7 @@ class Server extends Thread implements MessageListener {
 																			  newSocket.getOutputStream())),true);
 		try {
 			TopicConnectionFactory tconFactory = new progress.message.jclient.TopicConnectionFactory(broker, 
-															 ( ((Long)System.currentTimeMillis()).toString() + "ID"));
+															 System.currentTimeMillis() + "ID");
 			tcon = tconFactory.createTopicConnection();
 			tsess = tcon.createTopicSession(false, TopicSession.AUTO_ACKNOWLEDGE);
 			tcon.start();
@@ -79,7 +79,6 @@ class Server extends Thread implements MessageListener {
         public void run() {
 		int strTokenIndex = 0;
 		String topicName = null;
-		String topicTypeName = null;
 
 		try {
 
@@ -93,7 +92,6 @@ class Server extends Thread implements MessageListener {
 
 					if ((strTokenIndex = str.indexOf("=")) != -1) {
 						
-						topicTypeName = str.substring(0,strTokenIndex);
 						topicName	  = str.substring(0,strTokenIndex);
 						msgToSend     = str.substring(strTokenIndex + 1 ,str.length());
 						if (pub == null && tsess != null)
@@ -105,7 +103,7 @@ class Server extends Thread implements MessageListener {
 							
 							sub  = tsess.createSubscriber(top);
 							
-							sub.setMessageListener((MessageListener) this);
+							sub.setMessageListener(this);
 							Thread.sleep(1000);
 						}
 					}

@@ -30,7 +30,7 @@ import com.ms.com.Variant;
       throw new ComFailException(0x80004001);
    }  // OC_IsStreaming()
    
-   public void OC_Connect( String pcConnName1, String pcConnName2, String pcConnName3, String pcConnName4 ) {
+   public void OC_Connect( String pcURL, String pcUserid, String pcPassword, String pcPartition ) {
       throw new ComFailException(0x80004001);
    }  // OC_Connect()
    

@@ -46,7 +46,6 @@ implements jcMsg {
     public static void main(String[] args) throws Exception {
         final String libDirStr = args[0];
         Exception rethrow = null;
-        int i =0;
         try {
             String cmd = args[1];
 

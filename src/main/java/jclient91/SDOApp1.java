@@ -29,23 +29,19 @@ public class SDOApp1 {
        int custNum   = sdoRes.getInt("Cust-Num");
        String name   = sdoRes.getString("Name");
        String city   = sdoRes.getString("City");
-       System.out.println( (new StringBuffer()).append(custNum).
-       append(" ").append(name).append(" ").append(city).
-       toString());
+       System.out.println(custNum + " " + name + " " + city);
       
        //Toggle the "xx" suffix of the City
        String newCity;
        if (city.endsWith("xx"))
          newCity = city.substring(0, city.length() - 2);
        else
-          newCity = city.concat(new String("xx"));
+          newCity = city.concat("xx");
         sdoRes.updateString ("City", newCity) ;
         sdoRes.updateRow();
         count++;
    }
-   System.out.println ((new StringBuffer()).
-							append("Number of records fetched  ").append(count).
-							append("\n").toString());
+   System.out.println("Number of records fetched  " + count + "\n");
    
    //Do some Deletion
    sdoRes.absolute(5);
@@ -69,9 +65,7 @@ public class SDOApp1 {
        int custNum   = sdoRes.getInt("Cust-Num");
        String name   = sdoRes.getString("Name");
        String city   = sdoRes.getString("City");
-       System.out.println( (new StringBuffer()).append(custNum).
-       append(" ").append(name).append(" ").append(city).
-       toString());
+       System.out.println(custNum + " " + name + " " + city);
    } 
      //close the result set
      sdoRes.close();

@@ -3565,12 +3565,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putBoolean((Boolean)return_value);
- 			return vnode;
+				retVal.putBoolean((Boolean)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -3680,12 +3680,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putBoolean((Boolean)return_value);
- 			return vnode;
+				retVal.putBoolean((Boolean)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -3769,12 +3769,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putBoolean((Boolean)return_value);
- 			return vnode;
+				retVal.putBoolean((Boolean)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -3909,12 +3909,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putString((String)return_value);
- 			return vnode;
+				retVal.putString((String)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -3973,12 +3973,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putBoolean((Boolean)return_value);
- 			return vnode;
+				retVal.putBoolean((Boolean)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -4062,12 +4062,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putString((String)return_value);
- 			return vnode;
+				retVal.putString((String)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -4097,12 +4097,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putBoolean((Boolean)return_value);
- 			return vnode;
+				retVal.putBoolean((Boolean)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -4132,12 +4132,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putString((String)return_value);
- 			return vnode;
+				retVal.putString((String)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -4284,12 +4284,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putBoolean((Boolean)return_value);
- 			return vnode;
+				retVal.putBoolean((Boolean)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
@@ -4346,12 +4346,12 @@ public Variant getOpenOnInit(
 					
 			Object return_value = null;
 			return_value = ps.getFunctionReturnValue();
-			Variant vnode = new Variant();
+			Variant retVal = new Variant();
 			if (return_value == null)
-				vnode.putNull();
+				retVal.putNull();
 			else
-				vnode.putBoolean((Boolean)return_value);
- 			return vnode;
+				retVal.putBoolean((Boolean)return_value);
+ 			return retVal;
 
 		} catch (Open4GLException e)
 		{
